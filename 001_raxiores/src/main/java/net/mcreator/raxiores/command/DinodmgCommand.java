@@ -1,0 +1,45 @@
+package net.mcreator.raxiores.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.raxiores.procedures.DmgbyAttackerProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class DinodmgCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("dinodmg")
+				.then(Commands.m_82129_("Target", EntityArgument.m_91449_()).then(Commands.m_82129_("DMG", DoubleArgumentType.doubleArg(0)).then(Commands.m_82129_("Attacker", EntityArgument.m_91449_())
+						.executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							DmgbyAttackerProcedure.execute(arguments);
+							return 0;
+						})).executes(arguments -> {
+							ServerLevel world = arguments.getSource().m_81372_();
+							double x = arguments.getSource().m_81371_().m_7096_();
+							double y = arguments.getSource().m_81371_().m_7098_();
+							double z = arguments.getSource().m_81371_().m_7094_();
+							Entity entity = arguments.getSource().m_81373_();
+							if (entity == null)
+								entity = FakePlayerFactory.getMinecraft(world);
+							entity.m_6350_();
+							DmgbyAttackerProcedure.execute(arguments);
+							return 0;
+						}))));
+	}
+}
