@@ -2,7 +2,6 @@ package net.mcreator.raxiores.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.raxiores.entity.KouvasalogosEntity;
 import net.mcreator.raxiores.entity.ParasaurolophusEntity;
 import net.mcreator.raxiores.entity.TrexEntity;
 import net.mcreator.raxiores.entity.YangchuanosaurusEntity;
@@ -44,9 +43,6 @@ public class DinoSpawnProcedure {
 			entity.getPersistentData().m_128347_("Fall", 0);
 			if (!(entity instanceof TamableAnimal _tamA ? _tamA.m_21824_() : false)) {
 				entity.getPersistentData().m_128359_("TeamOre", ("" + entity));
-			}
-			if (entity instanceof KouvasalogosEntity) {
-				entity.getPersistentData().m_128359_("DinoSize", "xlarge");
 			}
 			if (entity instanceof ParasaurolophusEntity) {
 				entity.getPersistentData().m_128359_("DinoSize", "medium");

@@ -9,8 +9,8 @@ import net.mcreator.raxiores.procedures.ParaCallProcedure;
 import net.mcreator.raxiores.procedures.PresentDespawnCommandProcedure;
 import net.mcreator.raxiores.procedures.PresentGiveCommandProcedure;
 import net.mcreator.raxiores.procedures.PresentSpawnCommandProcedure;
-import net.mcreator.raxiores.procedures.TrexEpicRoarProcedure;
-import net.mcreator.raxiores.procedures.TrexTailSwingProcedure;
+import net.mcreator.raxiores.procedures.TrexRoarOfKingProcedure;
+import net.mcreator.raxiores.procedures.TrexTailSwingAttackProcedure;
 import net.mcreator.raxiores.procedures.TrexThumpProcedure;
 import net.mcreator.raxiores.procedures.WaveProcedure;
 import net.mcreator.raxiores.procedures.YangchuEpicRoarProcedure;
@@ -131,7 +131,7 @@ public class DinoActingCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			if (entity != null)
 				direction = entity.m_6350_();
-			TrexEpicRoarProcedure.execute(world, arguments, entity);
+			TrexRoarOfKingProcedure.execute(world, arguments);
 			return 0;
 		})).then(Commands.m_82127_("Trex_Tail_Swing").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
@@ -144,7 +144,7 @@ public class DinoActingCommand {
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
 			if (entity != null)
 				direction = entity.m_6350_();
-			TrexTailSwingProcedure.execute(world, arguments, entity);
+			TrexTailSwingAttackProcedure.execute(world, arguments);
 			return 0;
 		})).then(Commands.m_82127_("Spawn").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();

@@ -21,6 +21,20 @@ public class RaxioresModSounds {
 	 * needs a key with that same path. The supplier runs only during registration, not at class
 	 * load.
 	 */
+	public static final RegistryObject<SoundEvent> TREX_EAT = REGISTRY.register("trex.eat",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.eat")));
+	public static final RegistryObject<SoundEvent> TREX_BITE = REGISTRY.register("trex.bite",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.bite")));
+	public static final RegistryObject<SoundEvent> TREX_EPIC_ROAR = REGISTRY.register("trex.epic_roar",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.epic_roar")));
+	public static final RegistryObject<SoundEvent> TREX_HURT = REGISTRY.register("trex.hurt",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.hurt")));
+	public static final RegistryObject<SoundEvent> TREX_ROAR = REGISTRY.register("trex.roar",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.roar")));
+	public static final RegistryObject<SoundEvent> TREX_TAIL_SWING = REGISTRY.register("trex.tail_swing",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.tail_swing")));
+	public static final RegistryObject<SoundEvent> TREX_THUMP = REGISTRY.register("trex.thump",
+			() -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "trex.thump")));
 	public static final RegistryObject<SoundEvent> YANGCHU_GROWL = REGISTRY.register("yangchu.growl", () -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "yangchu.growl")));
 	public static final RegistryObject<SoundEvent> YANGCHU_IDLE = REGISTRY.register("yangchu.idle", () -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "yangchu.idle")));
 	public static final RegistryObject<SoundEvent> YANGCHU_ROAR = REGISTRY.register("yangchu.roar", () -> SoundEvent.m_262824_(new ResourceLocation("raxiores", "yangchu.roar")));

@@ -8,9 +8,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class RaxioresoldModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "raxioresold");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "raxiores");
 	/**
-	 * The ids become raxioresold:frightened and raxioresold:courage. Saved effects refer to these
+	 * The ids become raxiores:frightened and raxiores:courage. Saved effects refer to these
 	 * strings, so renaming drops them.
 	 */
 	public static final RegistryObject<MobEffect> FRIGHTENED = REGISTRY.register("frightened", () -> new FrightenedMobEffect());

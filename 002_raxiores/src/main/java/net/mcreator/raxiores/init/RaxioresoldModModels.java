@@ -1,6 +1,5 @@
 package net.mcreator.raxiores.init;
 
-import net.mcreator.raxiores.client.model.Modelkouvas_potion;
 import net.mcreator.raxiores.client.model.Modelladrostocker;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -16,6 +15,5 @@ public class RaxioresoldModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(Modelladrostocker.LAYER_LOCATION, Modelladrostocker::createBodyLayer);
-		event.registerLayerDefinition(Modelkouvas_potion.LAYER_LOCATION, Modelkouvas_potion::createBodyLayer);
 	}
 }

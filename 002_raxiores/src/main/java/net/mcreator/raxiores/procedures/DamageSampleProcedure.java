@@ -61,7 +61,7 @@ public class DamageSampleProcedure {
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										("raxioresmanage dino_team_reset @e"));
+										("oresmanage dino_team_reset @e"));
 						}
 						// Thumped holds this entity's string form so that the selectors below can
 						// find exactly this entity by NBT. It must be written before the damage

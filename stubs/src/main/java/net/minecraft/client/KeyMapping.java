@@ -1,0 +1,62 @@
+// Stand-in for Minecraft (not the real library): a named key binding; presses count as clicks until consumed.
+package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyMapping {
+	private static final List<KeyMapping> ALL = new ArrayList<>();
+	private final String name;
+	private final int key;
+	private final String category;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+		ALL.add(this);
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public int getKey() {
+		return key;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public boolean isDown() {
+		return isDown;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	/** The input handler on a key press: one click for each mapping bound to the key. */
+	public static void click(int key) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key)
+				mapping.clickCount++;
+	}
+
+	/** The input handler on a key press or release: each mapping bound to the key is set down or up. */
+	public static void set(int key, boolean down) {
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key)
+				mapping.m_7249_(down);
+	}
+}

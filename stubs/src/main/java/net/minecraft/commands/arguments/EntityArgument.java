@@ -1,0 +1,46 @@
+// Stand-in for Minecraft (not the real library): an entity selector argument (@s @e @a @p or a player name, with filters).
+package net.minecraft.commands.arguments;
+
+import java.util.Collection;
+import java.util.List;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.world.entity.Entity;
+
+public class EntityArgument implements ArgumentType<EntitySelector> {
+	private EntityArgument() {
+	}
+
+	public static EntityArgument m_91460_() {
+		return new EntityArgument();
+	}
+
+	public static EntityArgument m_91449_() {
+		return new EntityArgument();
+	}
+
+	@Override
+	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
+		return EntitySelector.parse(reader);
+	}
+
+	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		List<Entity> found = context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return found;
+	}
+
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		Collection<? extends Entity> found = m_91461_(context, name);
+		if (found.size() > 1)
+			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
+		return found.iterator().next();
+	}
+}

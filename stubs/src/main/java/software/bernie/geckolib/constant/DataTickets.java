@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib (not the real library): the data tickets the models read.
+package software.bernie.geckolib.constant;
+
+import software.bernie.geckolib.core.object.DataTicket;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public final class DataTickets {
+	public static final DataTicket<EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data");
+
+	private DataTickets() {
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for GeckoLib (not the real library): renders an animated entity by running its controllers and its model's custom animations.
+package software.bernie.geckolib.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	public ResourceLocation getTextureLocation(T animatable) {
+		return model.getTextureResource(animatable);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T animatable) {
+		return getTextureLocation(animatable);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public void render(T animatable, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+		boolean moving = animatable.m_20184_().m_82554_(net.minecraft.world.phys.Vec3.f_82478_) > 1.0E-6;
+		AnimationState<T> state = new AnimationState<>(animatable, moving);
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, animatable instanceof LivingEntity living && living.m_6162_(), 0F, animatable.m_146909_()));
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().controllers())
+			((AnimationController<T>) controller).process(state);
+		model.setCustomAnimations(animatable, animatable.m_19879_(), state);
+	}
+
+	@Override
+	public String describe(T animatable) {
+		super.describe(animatable);
+		return "animation " + animatable.getAnimatableInstanceCache().controllers();
+	}
+}
