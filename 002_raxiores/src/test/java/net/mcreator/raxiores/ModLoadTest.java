@@ -53,12 +53,14 @@ class ModLoadTest {
 		TestGame.run("/dinoacting @e Sitt");
 		TestGame.run("/dinoacting @e[type=raxiores:nothing] Sit");
 		TestGame.run("/dinoacting @q Sit");
+		TestGame.run("/dinodmg @e 5");
 		assertEquals(20, TestGame.dev().m_21223_());
 		List<String> messages = TestGame.dev().messages();
 		assertTrue(messages.get(0).startsWith("Double must not be less than 0.0, found -1.0"), messages.get(0));
 		assertTrue(messages.get(1).startsWith("Incorrect argument for command"), messages.get(1));
 		assertTrue(messages.get(2).startsWith("Unknown entity type 'raxiores:nothing'"), messages.get(2));
 		assertTrue(messages.get(3).startsWith("Unknown selector type"), messages.get(3));
+		assertTrue(messages.get(4).startsWith("Only one entity is allowed"), messages.get(4));
 		TestGame.run("/nonsense x");
 		assertEquals(List.of("[Dev #" + TestGame.dev().m_19879_() + "] nonsense x"), TestGame.log());
 	}

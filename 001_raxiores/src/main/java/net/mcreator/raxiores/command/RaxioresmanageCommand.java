@@ -32,7 +32,7 @@ public class RaxioresmanageCommand {
 			entity.m_6350_();
 			SitReloadProcedure.execute(world, arguments);
 			return 0;
-		}))).then(Commands.m_82127_("giga_carry").then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("cont", EntityArgument.m_91449_()).executes(arguments -> {
+		}))).then(Commands.m_82127_("giga_carry").then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("cont", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -14,20 +14,30 @@ import net.minecraft.commands.arguments.selector.EntitySelector;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	private EntityArgument() {
+	private final boolean single;
+
+	private EntityArgument(boolean single) {
+		this.single = single;
 	}
 
 	public static EntityArgument m_91460_() {
-		return new EntityArgument();
+		return new EntityArgument(false);
 	}
 
+	/** A single entity: a selector that allows more than one (@e or @a without limit=1) does not parse. */
 	public static EntityArgument m_91449_() {
-		return new EntityArgument();
+		return new EntityArgument(true);
 	}
 
 	@Override
 	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
-		return EntitySelector.parse(reader);
+		int start = reader.getCursor();
+		EntitySelector selector = EntitySelector.parse(reader);
+		if (single && selector.maxResults() > 1) {
+			reader.setCursor(start);
+			throw reader.error("Only one entity is allowed, but the provided selector allows more than one");
+		}
+		return selector;
 	}
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

@@ -196,6 +196,10 @@ public class EntitySelector {
 		return true;
 	}
 
+	public int maxResults() {
+		return kind == 's' ? 1 : limit;
+	}
+
 	public List<Entity> findEntities(CommandSourceStack source) {
 		Vec3 origin = source.m_81371_();
 		List<Entity> candidates = new ArrayList<>();
