@@ -96,9 +96,15 @@ public class HostExample {
 			}
 			case "creative" -> dev.m_150110_().f_35937_ = w[1].equals("on");
 			case "key" -> ClientLoader.pressKey(w[1]);
-			case "open" -> ClientLoader.openMenu(dev, w[1]);
-			case "type" -> ClientLoader.type(line.substring(5));
-			case "click" -> ClientLoader.click(Integer.parseInt(w[1]));
+			case "open", "type", "click" -> {
+				if (w[0].equals("open"))
+					ClientLoader.openMenu(dev, w[1]);
+				else if (w[0].equals("type"))
+					ClientLoader.type(line.substring(5));
+				else
+					ClientLoader.click(Integer.parseInt(w[1]));
+				System.out.println("screen: " + ClientLoader.openScreen());
+			}
 			case "render" -> System.out.println(ClientLoader.describeRender(entity(w[1])));
 			case "tabs" -> StandInLoader.tabContents().forEach((tab, items) -> System.out.println(tab.m_135782_() + ": " + items));
 			case "show" -> System.out.println(show(entity(w[1])));

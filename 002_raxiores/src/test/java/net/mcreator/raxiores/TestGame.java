@@ -65,12 +65,15 @@ public class TestGame {
 		return all.subList(logStart, all.size());
 	}
 
-	/** Removes every creature, lets queued work run out, and gives back a plain Dev at 0.5 64 0.5 with empty hands. */
+	/**
+	 * Lets queued work run out while its actors still stand (work whose actor is gone fails, as in the game), removes every
+	 * creature, and gives back a plain Dev at 0.5 64 0.5 with empty hands.
+	 */
 	public static void reset() {
+		tick(150);
 		for (Entity entity : level().getAllEntities())
 			if (!(entity instanceof Player))
 				entity.m_146870_();
-		tick(150);
 		Player dev = dev();
 		dev.m_8127_();
 		dev.m_20260_(false);

@@ -8,27 +8,13 @@ public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 		ALL.add(this);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public int getKey() {
-		return key;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public boolean isDown() {
@@ -44,6 +30,11 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
+	}
+
+	@Override
+	public String toString() {
+		return name;
 	}
 
 	/** The input handler on a key press: one click for each mapping bound to the key. */

@@ -16,7 +16,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final Font font = new Font();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public int guiWidth = 427, guiHeight = 240;
+	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
 
 	private Minecraft() {
 	}
@@ -35,6 +35,6 @@ public class Minecraft {
 			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.init(this, guiWidth, guiHeight);
+			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 	}
 }

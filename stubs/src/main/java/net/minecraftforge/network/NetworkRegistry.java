@@ -12,6 +12,6 @@ public final class NetworkRegistry {
 	}
 
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name, networkProtocolVersion.get());
+		return new SimpleChannel(name);
 	}
 }

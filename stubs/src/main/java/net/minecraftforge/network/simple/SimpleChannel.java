@@ -19,12 +19,10 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String version;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name, String version) {
+	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
-		this.version = version;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -48,9 +46,5 @@ public class SimpleChannel {
 		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11255_(playerName);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		r.handler().accept(received, () -> context);
-	}
-
-	public String version() {
-		return version;
 	}
 }

@@ -17,10 +17,6 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public boolean m_93696_() {
 		return focused;
 	}

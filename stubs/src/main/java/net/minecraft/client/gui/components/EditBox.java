@@ -36,10 +36,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	public String getSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int length) {
 		maxLength = length;
 		if (value.length() > length)

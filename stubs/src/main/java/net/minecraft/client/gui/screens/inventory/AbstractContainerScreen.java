@@ -18,10 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() {
-		return menu;
-	}
-
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
@@ -41,7 +37,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.translate(f_97735_, f_97736_);
 		m_280003_(guiGraphics, mouseX - f_97735_, mouseY - f_97736_);
+		guiGraphics.translate(-f_97735_, -f_97736_);
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
