@@ -27,7 +27,7 @@ public class CommandDispatcher<S> {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();
 		Command<S> command = parse(root, reader, arguments);
-		return command.run(new CommandContext<>(source, arguments, input));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 
 	/** Tries each branch in order and backtracks; when none fits, the error that got furthest is thrown. */

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft (not the real library): where, as whom and for whom a command runs.
+// Stand-in for Minecraft (not the real library): where, as whom and for whom a command runs (rotation, permission level and
+// display name are taken and not used: local coordinates, permissions and feedback names are not modelled).
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -14,24 +15,16 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	private final ServerLevel level;
-	private final int permission;
 	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permission = permission;
 		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
 	}
 
@@ -50,10 +43,6 @@ public class CommandSourceStack {
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 
 	public String m_81368_() {

@@ -18,10 +18,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
-	public String name() {
-		return name;
-	}
-
 	@Override
 	public V getValue(ResourceLocation key) {
 		return values.get(key);

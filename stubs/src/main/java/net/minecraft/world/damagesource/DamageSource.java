@@ -20,11 +20,6 @@ public class DamageSource {
 		this.attacker = attacker;
 	}
 
-	@Nullable
-	public Entity m_7639_() {
-		return attacker;
-	}
-
 	@Override
 	public String toString() {
 		return type.m_203334_().msgId() + (attacker != null ? " by " + attacker.m_7755_().getString() : "");

@@ -26,14 +26,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** Applies the effect when it ticks at this duration, counts down, and says whether any time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

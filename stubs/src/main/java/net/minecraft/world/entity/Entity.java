@@ -33,7 +33,6 @@ public class Entity implements CommandSource {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean onGround = true;
 	private boolean shiftKeyDown;
 	private boolean removed;
 	private float maxUpStep = 0.6f;
@@ -124,12 +123,9 @@ public class Entity implements CommandSource {
 		this.deltaMovement = deltaMovement;
 	}
 
+	/** The stand-in's level is flat ground with nothing to fall from. */
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+		return true;
 	}
 
 	public boolean m_6144_() {
@@ -147,10 +143,6 @@ public class Entity implements CommandSource {
 
 	public List<Entity> m_20197_() {
 		return passengers;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean m_20329_(Entity vehicle) {

@@ -45,10 +45,6 @@ public class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	/** An attribute the entity's set lacks reads as its default. */
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
@@ -70,10 +66,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public ItemStack m_21205_() {

@@ -45,11 +45,10 @@ public class Mob extends LivingEntity {
 		return target;
 	}
 
-	/** Forge posts LivingChangeTargetEvent; its new target is what the mob takes. */
+	/** Forge posts LivingChangeTargetEvent for each new target. */
 	public void m_6710_(@Nullable LivingEntity target) {
-		LivingChangeTargetEvent event = new LivingChangeTargetEvent(this, target);
-		if (!MinecraftForge.EVENT_BUS.post(event))
-			this.target = event.getNewTarget();
+		MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
+		this.target = target;
 	}
 
 	public PathNavigation m_21573_() {

@@ -33,11 +33,6 @@ public class TamableAnimal extends Animal {
 	}
 
 	@Nullable
-	public UUID m_21805_() {
-		return owner;
-	}
-
-	@Nullable
 	public LivingEntity m_269323_() {
 		return owner != null && f_19853_ instanceof ServerLevel level ? level.m_46003_(owner) : null;
 	}

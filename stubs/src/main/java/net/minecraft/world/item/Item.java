@@ -50,10 +50,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public boolean m_41472_() {
 		return properties.food != null;
 	}

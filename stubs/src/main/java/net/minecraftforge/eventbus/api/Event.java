@@ -1,14 +1,5 @@
-// Stand-in for Forge (not the real library): an event, cancelable by its listeners.
+// Stand-in for Forge (not the real library): an event (cancelling is not modelled: nothing in the mod cancels one).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
 }

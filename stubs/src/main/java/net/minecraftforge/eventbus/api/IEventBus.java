@@ -14,8 +14,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	/** True when a listener canceled the event. */
-	boolean post(Event event);
+	void post(Event event);
 
 	static IEventBus create() {
 		return new IEventBus() {
@@ -50,10 +49,9 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Consumer<Event> listener : listeners)
 					listener.accept(event);
-				return event.isCanceled();
 			}
 		};
 	}

@@ -8,26 +8,14 @@ import net.minecraft.world.entity.LivingEntity;
 public class LivingChangeTargetEvent extends LivingEvent {
 	@Nullable
 	private final LivingEntity originalTarget;
-	@Nullable
-	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, @Nullable LivingEntity originalTarget) {
 		super(entity);
 		this.originalTarget = originalTarget;
-		this.newTarget = originalTarget;
 	}
 
 	@Nullable
 	public LivingEntity getOriginalTarget() {
 		return originalTarget;
-	}
-
-	@Nullable
-	public LivingEntity getNewTarget() {
-		return newTarget;
-	}
-
-	public void setNewTarget(@Nullable LivingEntity newTarget) {
-		this.newTarget = newTarget;
 	}
 }

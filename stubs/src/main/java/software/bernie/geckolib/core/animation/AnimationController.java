@@ -5,25 +5,18 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
-	private final int transitionTicks;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
 
+	/** The transition is not modelled: the stand-in shows which animation runs, not how it blends. */
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionTicks = transitionTicks;
 		this.handler = handler;
 	}
 
 	public String getName() {
 		return name;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return current;
 	}
 
 	public void setAnimation(RawAnimation animation) {

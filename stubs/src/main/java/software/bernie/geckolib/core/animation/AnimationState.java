@@ -9,23 +9,8 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final boolean moving;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	AnimationController<T> controller;
-
-	public AnimationState(T animatable, boolean moving) {
-		this.animatable = animatable;
-		this.moving = moving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
-	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
 		controller.setAnimation(animation);
@@ -39,9 +24,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public <D> void setData(DataTicket<D> ticket, D value) {
 		data.put(ticket, value);
-	}
-
-	public boolean isMoving() {
-		return moving;
 	}
 }

@@ -19,11 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animation) {
-		stages.add(animation + " (loop)");
-		return this;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.stages.equals(stages);

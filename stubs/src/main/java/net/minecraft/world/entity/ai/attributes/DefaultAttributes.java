@@ -17,10 +17,6 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static Map<Attribute, AttributeInstance> create(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
