@@ -1,11 +1,11 @@
 package net.mcreator.raxiores;
 
-import static net.mcreator.raxiores.DinoActingTest.count;
-import static net.mcreator.raxiores.DinoActingTest.data;
-import static net.mcreator.raxiores.DinoActingTest.logged;
-import static net.mcreator.raxiores.DinoActingTest.loggedBy;
-import static net.mcreator.raxiores.DinoActingTest.text;
-import static net.mcreator.raxiores.DinoActingTest.use;
+import static net.mcreator.raxiores.TestGame.count;
+import static net.mcreator.raxiores.TestGame.data;
+import static net.mcreator.raxiores.TestGame.logged;
+import static net.mcreator.raxiores.TestGame.loggedBy;
+import static net.mcreator.raxiores.TestGame.text;
+import static net.mcreator.raxiores.TestGame.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;

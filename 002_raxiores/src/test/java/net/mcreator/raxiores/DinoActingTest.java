@@ -1,5 +1,11 @@
 package net.mcreator.raxiores;
 
+import static net.mcreator.raxiores.TestGame.count;
+import static net.mcreator.raxiores.TestGame.data;
+import static net.mcreator.raxiores.TestGame.logged;
+import static net.mcreator.raxiores.TestGame.loggedBy;
+import static net.mcreator.raxiores.TestGame.text;
+import static net.mcreator.raxiores.TestGame.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,7 +22,6 @@ import net.mcreator.raxiores.entity.TrexEntity;
 import net.mcreator.raxiores.entity.TriceratopsEntity;
 import net.mcreator.raxiores.entity.YangchuanosaurusEntity;
 import net.mcreator.raxiores.init.RaxioresModItems;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -30,37 +35,6 @@ class DinoActingTest {
 	@BeforeEach
 	void reset() {
 		TestGame.reset();
-	}
-
-	static double data(Entity entity, String key) {
-		return entity.getPersistentData().m_128459_(key);
-	}
-
-	static String text(Entity entity, String key) {
-		return entity.getPersistentData().m_128461_(key);
-	}
-
-	static long count(String part) {
-		return TestGame.log().stream().filter(line -> line.contains(part)).count();
-	}
-
-	static boolean logged(String part) {
-		return count(part) > 0;
-	}
-
-	/** Whether source ran exactly this command line. */
-	static boolean loggedBy(Entity source, String line) {
-		return TestGame.log().contains("[" + source.m_7755_().getString() + " #" + source.m_19879_() + "] " + line);
-	}
-
-	static void runAs(Entity source, String line) {
-		source.m_20194_().m_129892_().m_230957_(source.m_20203_(), line);
-	}
-
-	/** Dev right-clicks the creature holding item (null: empty-handed). */
-	static void use(Entity creature, Item item) {
-		TestGame.dev().m_21008_(InteractionHand.MAIN_HAND, item == null ? ItemStack.f_41583_ : new ItemStack(item));
-		creature.m_6096_(TestGame.dev(), InteractionHand.MAIN_HAND);
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 package net.mcreator.raxiores;
 
-import static net.mcreator.raxiores.DinoActingTest.count;
-import static net.mcreator.raxiores.DinoActingTest.loggedBy;
+import static net.mcreator.raxiores.TestGame.count;
+import static net.mcreator.raxiores.TestGame.loggedBy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;

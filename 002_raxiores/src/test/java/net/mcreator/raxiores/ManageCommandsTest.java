@@ -1,9 +1,9 @@
 package net.mcreator.raxiores;
 
-import static net.mcreator.raxiores.DinoActingTest.data;
-import static net.mcreator.raxiores.DinoActingTest.loggedBy;
-import static net.mcreator.raxiores.DinoActingTest.runAs;
-import static net.mcreator.raxiores.DinoActingTest.text;
+import static net.mcreator.raxiores.TestGame.data;
+import static net.mcreator.raxiores.TestGame.loggedBy;
+import static net.mcreator.raxiores.TestGame.runAs;
+import static net.mcreator.raxiores.TestGame.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;

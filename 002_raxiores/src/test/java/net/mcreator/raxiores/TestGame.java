@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientLoader;
@@ -87,5 +88,36 @@ public class TestGame {
 		dev.dropped().clear();
 		dev.getPersistentData().m_128431_().clear();
 		logStart = server().commandLog().size();
+	}
+
+	public static double data(Entity entity, String key) {
+		return entity.getPersistentData().m_128459_(key);
+	}
+
+	public static String text(Entity entity, String key) {
+		return entity.getPersistentData().m_128461_(key);
+	}
+
+	public static long count(String part) {
+		return log().stream().filter(line -> line.contains(part)).count();
+	}
+
+	public static boolean logged(String part) {
+		return count(part) > 0;
+	}
+
+	/** Whether source ran exactly this command line. */
+	public static boolean loggedBy(Entity source, String line) {
+		return log().contains("[" + source.m_7755_().getString() + " #" + source.m_19879_() + "] " + line);
+	}
+
+	public static void runAs(Entity source, String line) {
+		source.m_20194_().m_129892_().m_230957_(source.m_20203_(), line);
+	}
+
+	/** Dev right-clicks the creature holding item (null: empty-handed). */
+	public static void use(Entity creature, Item item) {
+		dev().m_21008_(InteractionHand.MAIN_HAND, item == null ? ItemStack.f_41583_ : new ItemStack(item));
+		creature.m_6096_(dev(), InteractionHand.MAIN_HAND);
 	}
 }
