@@ -36,7 +36,7 @@ public class HostExample {
 	private final MinecraftServer server = StandInLoader.boot(Dist.CLIENT);
 	private final ServerLevel level = server.m_129783_();
 	private final ServerPlayer dev = server.addPlayer("Dev");
-	private int logSeen, messagesSeen;
+	private int logSeen, modLogSeen, messagesSeen;
 
 	public static void main(String[] args) throws Exception {
 		HostExample host = new HostExample();
@@ -147,6 +147,9 @@ public class HostExample {
 	}
 
 	private void printNews() {
+		List<String> ran = server.modCommandLog();
+		for (; modLogSeen < ran.size(); modLogSeen++)
+			System.out.println("  mod command: " + ran.get(modLogSeen));
 		List<String> log = server.commandLog();
 		for (; logSeen < log.size(); logSeen++)
 			System.out.println("  command: " + log.get(logSeen));

@@ -35,10 +35,10 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String line) {
 		String command = line.startsWith("/") ? line.substring(1) : line;
 		String root = command.contains(" ") ? command.substring(0, command.indexOf(' ')) : command;
-		if (dispatcher.getRoot().getChild(root) == null) {
-			server.logCommand(source, command);
+		boolean vanilla = dispatcher.getRoot().getChild(root) == null;
+		server.logCommand(source, command, vanilla);
+		if (vanilla)
 			return 0;
-		}
 		try {
 			return dispatcher.execute(command, source);
 		} catch (CommandSyntaxException e) {

@@ -18,6 +18,7 @@ public class MinecraftServer {
 	private final Commands commands = new Commands(this);
 	private final PlayerList playerList = new PlayerList(overworld);
 	private final List<String> commandLog = new ArrayList<>();
+	private final List<String> modCommandLog = new ArrayList<>();
 
 	public Commands m_129892_() {
 		return commands;
@@ -36,8 +37,13 @@ public class MinecraftServer {
 		return commandLog;
 	}
 
-	public void logCommand(CommandSourceStack source, String command) {
-		commandLog.add("[" + source.m_81368_() + (source.m_81373_() != null ? " #" + source.m_81373_().m_19879_() : "") + "] " + command);
+	/** The lines run through the mod's commands, in the same form, for the host to show. */
+	public List<String> modCommandLog() {
+		return modCommandLog;
+	}
+
+	public void logCommand(CommandSourceStack source, String command, boolean vanilla) {
+		(vanilla ? commandLog : modCommandLog).add("[" + source.m_81368_() + (source.m_81373_() != null ? " #" + source.m_81373_().m_19879_() : "") + "] " + command);
 	}
 
 	public ServerPlayer addPlayer(String name) {
