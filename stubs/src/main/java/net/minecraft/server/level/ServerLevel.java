@@ -42,11 +42,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Nullable
 	public Entity getEntity(int id) {
-		return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
+		return getAllEntities().stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);
 	}
 
+	/** The entities not removed. */
 	public List<Entity> getAllEntities() {
-		return new ArrayList<>(entities);
+		return entities.stream().filter(e -> !e.m_213877_()).toList();
 	}
 
 	public List<Player> m_6907_() {
