@@ -1,28 +1,19 @@
 // Stand-in for Minecraft (not the real library): a named key binding; presses count as clicks until consumed.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
 
 public class KeyMapping {
-	private static final List<KeyMapping> ALL = new ArrayList<>();
 	private final String name;
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		ALL.add(this);
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
+	/** Whether the key is held is not kept: nothing reads it. */
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
@@ -37,16 +28,16 @@ public class KeyMapping {
 		return name;
 	}
 
-	/** The input handler on a key press: one click for each mapping bound to the key. */
+	/** The input handler on a key press: one click for each registered mapping bound to the key. */
 	public static void click(int key) {
-		for (KeyMapping mapping : ALL)
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
 			if (mapping.key == key)
 				mapping.clickCount++;
 	}
 
-	/** The input handler on a key press or release: each mapping bound to the key is set down or up. */
+	/** The input handler on a key press or release: each registered mapping bound to the key is set down or up. */
 	public static void set(int key, boolean down) {
-		for (KeyMapping mapping : ALL)
+		for (KeyMapping mapping : Minecraft.m_91087_().keyMappings)
 			if (mapping.key == key)
 				mapping.m_7249_(down);
 	}
