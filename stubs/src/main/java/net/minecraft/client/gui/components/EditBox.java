@@ -11,7 +11,6 @@ public class EditBox extends AbstractWidget {
 	private int cursor;
 	private int maxLength = 32;
 	private String suggestion;
-	private int frame;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
@@ -43,18 +42,8 @@ public class EditBox extends AbstractWidget {
 		m_94192_(cursor);
 	}
 
+	/** The cursor blink is not modelled. */
 	public void m_94120_() {
-		frame++;
-	}
-
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 259 && cursor > 0) {
-			value = value.substring(0, cursor - 1) + value.substring(cursor);
-			m_94192_(cursor - 1);
-			return true;
-		}
-		return false;
 	}
 
 	@Override
