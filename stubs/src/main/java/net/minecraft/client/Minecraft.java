@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): the client: its player, level, open screen and key mappings.
+// Stand-in for Minecraft (not the real library): the client: its player (in a client level), open screen and key mappings.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,13 +6,11 @@ import java.util.List;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel level;
 	public Screen f_91080_;
 	public final Font font = new Font();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();

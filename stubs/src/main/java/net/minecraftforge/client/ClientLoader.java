@@ -62,8 +62,7 @@ public final class ClientLoader {
 	public static void connect(ServerPlayer player) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.m_91152_(null);
-		minecraft.level = new ClientLevel();
-		minecraft.f_91074_ = new LocalPlayer(minecraft.level, player.m_7755_().getString());
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(), player.m_7755_().getString());
 	}
 
 	public static void tick() {
