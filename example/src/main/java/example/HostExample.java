@@ -81,6 +81,7 @@ public class HostExample {
 				System.out.println("use -> " + entity(w[1]).m_6096_(dev, InteractionHand.MAIN_HAND));
 			}
 			case "sneak" -> dev.m_20260_(w[1].equals("on"));
+			case "rejoin" -> level.rejoin(entity(w[1]));
 			case "ride" -> System.out.println("riding: " + dev.m_20329_(entity(w[1])));
 			case "target" -> ((Mob) entity(w[1])).m_6710_(w[2].equals("none") ? null : (LivingEntity) entity(w[2]));
 			case "effect" -> {

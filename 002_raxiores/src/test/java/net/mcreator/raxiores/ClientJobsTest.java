@@ -10,9 +10,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.raxiores.client.gui.CallMembersScreen;
+import net.mcreator.raxiores.entity.TrexEntity;
+import net.mcreator.raxiores.init.RaxioresModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.client.ClientLoader;
 
@@ -31,11 +34,18 @@ class ClientJobsTest {
 		ClientLoader.connect(dev);
 	}
 
-	/** Dev rides a new mount of the given kind at (x, 64, 0), owned by Dev or by nobody. */
+	/**
+	 * Dev rides a new mount of the given kind at (x, 64, 0), owned by Dev or by nobody. A T-rex is fed the burger, which leaves
+	 * it acting, and joins the level again, which ends that; nothing in this version tames a Giganotosaurus, so it is tamed here.
+	 */
 	private Entity ride(String id, double x, boolean owned) {
 		Entity mount = TestGame.spawn(id, x, 64, 0);
-		if (owned)
+		if (owned && mount instanceof TrexEntity) {
+			TestGame.use(mount, RaxioresModItems.XREX_BURGER.get());
+			TestGame.level().rejoin(mount);
+		} else if (owned) {
 			((TamableAnimal) mount).m_21828_(dev);
+		}
 		dev.m_8127_();
 		dev.m_6034_(x, 64, 0);
 		assertTrue(dev.m_20329_(mount));
@@ -55,10 +65,12 @@ class ClientJobsTest {
 
 	@Test
 	void keyYSwingsTheTailOfTheOwnedTrex() {
+		LivingEntity near = TestGame.spawn("raxiores:trex", 0, 64, 6);
 		Entity trex = ride("raxiores:trex", 0, true);
 		ClientLoader.pressKey("Y");
 		assertEquals(200, trex.getPersistentData().m_128459_("TailSwingCool"));
 		assertTrue(logged("playsound raxiores:trex.tail_swing"));
+		assertTrue(near.m_21223_() < 200);
 		Entity stranger = ride("raxiores:trex", 100, false);
 		ClientLoader.pressKey("Y");
 		assertEquals(0, stranger.getPersistentData().m_128459_("TailSwingCool"));
@@ -67,10 +79,14 @@ class ClientJobsTest {
 
 	@Test
 	void keyUThumpsWithTheOwnedTrex() {
+		LivingEntity near = TestGame.spawn("raxiores:trex", 0, 64, 6);
 		Entity trex = ride("raxiores:trex", 0, true);
 		ClientLoader.pressKey("U");
 		assertEquals(30, trex.getPersistentData().m_128459_("ThumpCool"));
 		assertTrue(logged("playsound raxiores:tarbo.thump"));
+		TestGame.tick(25);
+		assertEquals(120, near.m_21223_());
+		assertTrue(TestGame.server().modCommandLog().contains("[" + near.m_7755_().getString() + " #" + near.m_19879_() + "] oresmanage dino_team_reset @p @s"));
 		Entity stranger = ride("raxiores:trex", 100, false);
 		ClientLoader.pressKey("U");
 		assertEquals(0, stranger.getPersistentData().m_128459_("ThumpCool"));
@@ -83,6 +99,8 @@ class ClientJobsTest {
 		ClientLoader.pressKey("I");
 		assertEquals(200, trex.getPersistentData().m_128459_("EpicRoarCool"));
 		assertTrue(logged("playsound raxiores:trex.epic_roar"));
+		TestGame.tick(40);
+		assertTrue(logged("particle minecraft:flash"));
 		Entity stranger = ride("raxiores:trex", 100, false);
 		ClientLoader.pressKey("I");
 		assertEquals(0, stranger.getPersistentData().m_128459_("EpicRoarCool"));
@@ -139,6 +157,7 @@ class ClientJobsTest {
 			spawned.put(e.getKey(), creature);
 			String render = ClientLoader.describeRender(creature);
 			assertTrue(render.startsWith(e.getValue() + " texture raxiores:textures/entities/" + e.getKey() + ".png"), render);
+			assertTrue(render.matches(".* geo raxiores:geo/\\w+\\.geo\\.json animations raxiores:animations/\\w+\\.animation\\.json .*"), render);
 		}
 		TestGame.run("dinotexture @e[type=raxiores:triceratops] trice_green");
 		assertTrue(ClientLoader.describeRender(spawned.get("triceratops")).contains("texture raxiores:textures/entities/trice_green.png"));

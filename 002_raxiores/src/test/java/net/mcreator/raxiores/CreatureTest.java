@@ -130,17 +130,20 @@ class CreatureTest {
 	}
 
 	@Test
-	void newTargetMakesARoarAndWithCanAttackAnAttack() {
+	void newTargetMakesARoarAndAnAttackOnlyWithinAttackDistance() {
 		TrexEntity roarer = TestGame.spawn("raxiores:trex", 3, 64, 0);
+		roarer.getPersistentData().m_128347_("CanAttack", 1);
 		roarer.m_6710_(dev);
 		assertEquals("roar", roarer.animationprocedure);
 		assertEquals(85, data(roarer, "DinoActing"));
 		assertTrue(loggedBy(roarer, "execute positioned 0.5 64.0 0.5 run oresmanage Attack @s[distance=..0.0] 1"));
 		assertTrue(loggedBy(roarer, "execute positioned 0.5 64.0 0.5 run oresmanage Attack @s[distance=0.0..] 0"));
+		assertEquals(0, data(roarer, "CanAttack"), "nothing sets AttackDistance, so the source is always beyond it");
 		TrexEntity biter = TestGame.spawn("raxiores:trex", 9, 64, 0);
 		biter.getPersistentData().m_128347_("FroarCool", 100);
-		biter.getPersistentData().m_128347_("CanAttack", 1);
+		biter.getPersistentData().m_128347_("AttackDistance", 10);
 		biter.m_6710_(dev);
+		assertEquals(1, data(biter, "CanAttack"));
 		assertEquals(List.of(80.0, 70.0), List.of(data(biter, "AttackCool"), data(biter, "DinoActing")));
 		assertEquals("attack", biter.animationprocedure);
 		TestGame.tick(1);
@@ -159,16 +162,17 @@ class CreatureTest {
 		TrexEntity still = TestGame.spawn("raxiores:trex", 21, 64, 0);
 		List.of(trex, yang, trice).forEach(e -> e.m_20256_(new Vec3(0.1, 0, 0)));
 		TestGame.tick(16);
-		assertEquals(1, count("playsound raxiores:large.walk neutral @a ~ ~ ~ 5 1"));
+		assertEquals(1, count("execute at @s run playsound raxiores:large.walk neutral @a ~ ~ ~ 5 1"));
 		assertTrue(loggedBy(yang, "execute at @s run playsound raxiores:medium.walk neutral @a ~ ~ ~ 1 1"));
 		TestGame.tick(1);
-		assertEquals(2, count("raxiores:large.walk"));
+		assertEquals(2, count("execute at @s run playsound raxiores:large.walk"));
 		assertEquals(0, data(still, "WalkCool"));
 		assertFalse(logged("[" + trice.m_7755_().getString() + " #" + trice.m_19879_() + "]"), "no step sound for size L");
 	}
 
 	@Test
 	void parasaurolophusSprintsTowardTheBrachioAndWandersOnlyWhenWild() {
+		BrachiosaurusEntity brachio = TestGame.spawn("raxiores:brachiosaurus", 3, 64, 20);
 		ParasaurolophusEntity wild = TestGame.spawn("raxiores:parasaurolophus", 3, 64, 0);
 		ParasaurolophusEntity tame = TestGame.spawn("raxiores:parasaurolophus", 30, 64, 0);
 		use(tame, burger);
@@ -181,7 +185,10 @@ class CreatureTest {
 		assertTrue(loggedBy(wild, "execute at @e[type=raxiores:brachiosaurus,limit=1,sort=nearest,distance=..50] run nextbot @s ~ ~ ~ 0.5"));
 		assertEquals(List.of(0.0, 2.0f), List.of(data(wild, "Sprinting"), wild.m_274421_()));
 		assertEquals("empty", wild.animationprocedure);
-		assertTrue(wild.m_20185_() != 3.5 || wild.m_20189_() != 0.5, "wandered");
+		// Still on its way: the last step points at the brachiosaurus's block.
+		double dx = Math.floor(brachio.m_20185_()) - wild.m_20185_(), dz = Math.floor(brachio.m_20189_()) - wild.m_20189_();
+		assertTrue(wild.m_20184_().f_82481_ > 0 && dz < 19);
+		assertEquals(0, wild.m_20184_().f_82479_ * dz - wild.m_20184_().f_82481_ * dx, 1e-9);
 		assertEquals(List.of(30.5, 64.0, 0.5), List.of(tame.m_20185_(), tame.m_20186_(), tame.m_20189_()));
 	}
 
@@ -214,6 +221,9 @@ class CreatureTest {
 		giga.getPersistentData().m_128347_("Attacking", 1);
 		TestGame.tick(25);
 		assertEquals(200 - 22 * 2, prey.m_21223_());
+		giga.getPersistentData().m_128347_("Eating", 5);
+		TestGame.tick(2);
+		assertEquals(3, data(giga, "Eating"), "its timers step once a tick while it attacks");
 		giga.getPersistentData().m_128347_("Grip", 1);
 		giga.getPersistentData().m_128359_("Griper", "g");
 		prey.getPersistentData().m_128359_("Gripped", "g");

@@ -22,6 +22,7 @@ import net.mcreator.raxiores.entity.TrexEntity;
 import net.mcreator.raxiores.entity.TriceratopsEntity;
 import net.mcreator.raxiores.entity.YangchuanosaurusEntity;
 import net.mcreator.raxiores.init.RaxioresModItems;
+import net.mcreator.raxiores.init.RaxioresoldModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
@@ -109,8 +110,10 @@ class DinoActingTest {
 	@Test
 	void thumpHitsEveryOtherTeamAfterTheWindup() {
 		TrexEntity trex = TestGame.spawn("raxiores:trex", 3, 64, 0);
-		trex.getPersistentData().m_128359_("TeamOre", "rex");
-		TestGame.run("/dinoacting @e[type=raxiores:trex] Trex_Thump");
+		TrexEntity mate = TestGame.spawn("raxiores:trex", 6, 64, 0);
+		TrexEntity stranger = TestGame.spawn("raxiores:trex", 3, 64, 6);
+		List.of(trex, mate).forEach(rex -> rex.getPersistentData().m_128359_("TeamOre", "rex"));
+		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Thump");
 		assertEquals(List.of(30.0, 60.0), List.of(data(trex, "ThumpCool"), data(trex, "DinoActing")));
 		assertEquals("thump", trex.animationprocedure);
 		assertTrue(loggedBy(trex, "playsound raxiores:tarbo.thump neutral @a ~ ~ ~ 1 1"));
@@ -118,21 +121,23 @@ class DinoActingTest {
 		TestGame.tick(25);
 		assertTrue(loggedBy(trex, "execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"rex\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \"" + trex
 				+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + trex + "\"}}]"));
+		assertEquals(List.of(120f, 200f), List.of(stranger.m_21223_(), mate.m_21223_()));
 		// DinoActing below 10 lets a thump start; a ThumpCool left over does not.
 		trex.getPersistentData().m_128347_("DinoActing", 9);
 		trex.getPersistentData().m_128347_("ThumpCool", 1);
-		TestGame.run("/dinoacting @e[type=raxiores:trex] Trex_Thump");
+		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Thump");
 		assertEquals(1, data(trex, "ThumpCool"));
 		trex.getPersistentData().m_128347_("ThumpCool", 0);
-		TestGame.run("/dinoacting @e[type=raxiores:trex] Trex_Thump");
+		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Thump");
 		assertEquals(30, data(trex, "ThumpCool"));
 	}
 
 	@Test
 	void roarOfKingPulsesOncePerTickAfterTheBlast() {
 		TrexEntity trex = TestGame.spawn("raxiores:trex", 3, 64, 0);
-		trex.getPersistentData().m_128359_("TeamOre", "rex");
-		TestGame.run("/dinoacting @e[type=raxiores:trex] Trex_Roar_Of_King");
+		TrexEntity mate = TestGame.spawn("raxiores:trex", 6, 64, 0);
+		List.of(trex, mate).forEach(rex -> rex.getPersistentData().m_128359_("TeamOre", "rex"));
+		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Roar_Of_King");
 		assertEquals(List.of(200.0, 80.0), List.of(data(trex, "EpicRoarCool"), data(trex, "DinoActing")));
 		assertEquals("Rtrex.iroar", trex.animationprocedure);
 		assertTrue(loggedBy(trex, "playsound raxiores:trex.epic_roar neutral @a ~ ~ ~ 10 1"));
@@ -141,6 +146,8 @@ class DinoActingTest {
 		long pulses = count("slowness 1 4 true");
 		assertTrue(pulses > 0 && pulses < 10, "" + pulses);
 		assertEquals(90 - pulses, data(trex, "EpicRoar"));
+		assertEquals(20 - 1 - pulses, TestGame.dev().m_21223_(), "Dev, of no team, takes 1 from the blast and 1 a pulse");
+		assertEquals(200, mate.m_21223_());
 		assertTrue(logged("execute as @e[distance=..25,nbt=!{ForgeData:{TeamOre: \"rex\"}}] run dinodmg @s 1 @e[limit=1,nbt={ForgeData:{Roared: \"" + trex + "\"}}]"));
 		TestGame.tick(100);
 		assertEquals(90, count("slowness 1 4 true"));
@@ -150,27 +157,34 @@ class DinoActingTest {
 	@Test
 	void tailSwingHitsTwiceAndWaitsForItsCooldown() {
 		TrexEntity trex = TestGame.spawn("raxiores:trex", 3, 64, 0);
-		TestGame.run("/dinoacting @e[type=raxiores:trex] Trex_Tail_Swing");
+		TrexEntity mate = TestGame.spawn("raxiores:trex", 6, 64, 0);
+		TrexEntity stranger = TestGame.spawn("raxiores:trex", 3, 64, 6);
+		List.of(trex, mate).forEach(rex -> rex.getPersistentData().m_128359_("TeamOre", "rex"));
+		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Tail_Swing");
 		assertEquals(List.of(200.0, 60.0), List.of(data(trex, "TailSwingCool"), data(trex, "DinoActing")));
 		assertEquals("Rtrex.tail", trex.animationprocedure);
-		String hit = "execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + text(trex, "TeamOre") + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \"" + trex + "\"}}]";
-		assertEquals(1, TestGame.log().stream().filter(line -> line.endsWith(hit)).count());
+		float hit = 200 - stranger.m_21223_();
+		assertEquals(List.of(50 - 10 / 2.2f, 200f), List.of(hit, mate.m_21223_()), "armor 10 takes 10/2.2 off");
 		TestGame.tick(25);
-		assertEquals(2, TestGame.log().stream().filter(line -> line.endsWith(hit)).count());
+		assertEquals(List.of(200 - 2 * hit, 200f), List.of(stranger.m_21223_(), mate.m_21223_()));
 		trex.getPersistentData().m_128347_("DinoActing", 0);
-		TestGame.run("/dinoacting @e[type=raxiores:trex] Trex_Tail_Swing");
+		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Tail_Swing");
 		assertEquals(1, count("trex.tail_swing"), "TailSwingCool still runs");
 	}
 
 	@Test
 	void yangchuEpicRoarEncouragesItsTeamAndFrightensTheRest() {
 		YangchuanosaurusEntity yang = TestGame.spawn("raxiores:yangchuanosaurus", 3, 64, 0);
-		yang.getPersistentData().m_128359_("TeamOre", "pack");
+		TrexEntity mate = TestGame.spawn("raxiores:trex", 6, 64, 0);
+		TrexEntity stranger = TestGame.spawn("raxiores:trex", 3, 64, 6);
+		List.of(yang, mate).forEach(dino -> dino.getPersistentData().m_128359_("TeamOre", "pack"));
 		TestGame.run("/dinoacting @e[type=raxiores:yangchuanosaurus] Yangchu_Epic_Roar");
 		assertEquals(List.of(145.0, 1000.0, 145.0), List.of(data(yang, "DinoActing"), data(yang, "YangchuRoarCool"), data(yang, "YangchuRoaring")));
 		assertEquals("yangchu.roar", yang.animationprocedure);
 		assertTrue(loggedBy(yang, "effect give @e[distance=..20,nbt={ForgeData:{TeamOre: \"pack\"}}] raxiores:courage 15 255 false"));
 		assertTrue(loggedBy(yang, "effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"pack\"}}] raxiores:frightened 10 255 false"));
+		assertEquals(List.of(true, false, true), List.of(mate.m_21023_(RaxioresoldModMobEffects.COURAGE.get()), mate.m_21023_(RaxioresoldModMobEffects.FRIGHTENED.get()),
+				stranger.m_21023_(RaxioresoldModMobEffects.FRIGHTENED.get())));
 		TestGame.tick(10);
 		assertEquals(135, data(yang, "YangchuRoarTick"));
 		assertEquals(11, count("raxiores:frightened 10 255 false"));

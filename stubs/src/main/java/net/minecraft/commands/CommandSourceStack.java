@@ -52,4 +52,14 @@ public class CommandSourceStack {
 	public void m_81352_(Component message) {
 		source.m_213846_(message);
 	}
+
+	/** The same source run as another entity, as execute as does. */
+	CommandSourceStack as(Entity entity) {
+		return new CommandSourceStack(source, position, null, level, 4, entity.m_7755_().getString(), null, null, entity);
+	}
+
+	/** The same source run from another position, as execute at and positioned do. */
+	CommandSourceStack at(Vec3 position) {
+		return new CommandSourceStack(source, position, null, level, 4, textName, null, null, entity);
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not the real library): a server with one level, its commands and a log of the vanilla command lines
-// it was asked to run (they are not rebuilt).
+// it was asked to run (Commands carries out only a few of them).
 package net.minecraft.server;
 
 import java.util.ArrayList;

@@ -40,6 +40,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return true;
 	}
 
+	/** The entity leaves the level and joins it again, as when its chunk is loaded again: its riders get off. */
+	public void rejoin(Entity entity) {
+		new ArrayList<>(entity.m_20197_()).forEach(Entity::m_8127_);
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+	}
+
 	@Nullable
 	public Entity getEntity(int id) {
 		return getAllEntities().stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null);

@@ -46,6 +46,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public String describe(T animatable) {
 		super.describe(animatable);
-		return "animation " + animatable.getAnimatableInstanceCache().controllers();
+		return "geo " + model.getModelResource(animatable) + " animations " + model.getAnimationResource(animatable) + " animation " + animatable.getAnimatableInstanceCache().controllers();
 	}
 }

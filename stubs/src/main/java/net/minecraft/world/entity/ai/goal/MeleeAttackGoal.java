@@ -16,6 +16,16 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
+		return targetAlive();
+	}
+
+	/** Its own check, so a subclass's m_8036_ is not asked again while it attacks. */
+	@Override
+	public boolean m_8045_() {
+		return targetAlive();
+	}
+
+	private boolean targetAlive() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
 	}
