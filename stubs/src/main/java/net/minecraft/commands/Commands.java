@@ -120,10 +120,7 @@ public class Commands {
 	}
 
 	private static List<Entity> targets(CommandSourceStack source, StringReader reader, boolean single) throws CommandSyntaxException {
-		List<Entity> found = (single ? EntityArgument.m_91449_() : EntityArgument.m_91460_()).parse(reader).findEntities(source);
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		return found;
+		return (single ? EntityArgument.m_91449_() : EntityArgument.m_91460_()).parse(reader).findEntitiesOrFail(source);
 	}
 
 	/** effect give <targets> <effect> [<seconds>] [<amplifier>] [<hideParticles>], effect clear <targets> [<effect>]. */

@@ -2,7 +2,6 @@
 package net.minecraft.commands.arguments;
 
 import java.util.Collection;
-import java.util.List;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -41,10 +40,7 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 	}
 
 	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<Entity> found = context.getArgument(name, EntitySelector.class).findEntities(context.getSource());
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		return found;
+		return context.getArgument(name, EntitySelector.class).findEntitiesOrFail(context.getSource());
 	}
 
 	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {

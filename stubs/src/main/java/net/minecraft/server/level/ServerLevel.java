@@ -42,7 +42,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** The entity leaves the level and joins it again, as when its chunk is loaded again: its riders get off. */
 	public void rejoin(Entity entity) {
-		new ArrayList<>(entity.m_20197_()).forEach(Entity::m_8127_);
+		entity.ejectPassengers();
 		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 	}
 

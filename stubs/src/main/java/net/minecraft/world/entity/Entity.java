@@ -195,6 +195,11 @@ public class Entity implements CommandSource {
 	public void m_146870_() {
 		removed = true;
 		m_8127_();
+		ejectPassengers();
+	}
+
+	/** Every rider gets off. */
+	public void ejectPassengers() {
 		new ArrayList<>(passengers).forEach(Entity::m_8127_);
 	}
 

@@ -200,6 +200,14 @@ public class EntitySelector {
 		return kind == 's' ? 1 : limit;
 	}
 
+	/** As findEntities, failing as the game's entity arguments do when none is found. */
+	public List<Entity> findEntitiesOrFail(CommandSourceStack source) throws CommandSyntaxException {
+		List<Entity> found = findEntities(source);
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return found;
+	}
+
 	public List<Entity> findEntities(CommandSourceStack source) {
 		Vec3 origin = source.m_81371_();
 		List<Entity> candidates = new ArrayList<>();
