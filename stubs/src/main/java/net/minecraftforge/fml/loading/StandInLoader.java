@@ -1,6 +1,7 @@
 // Stand-in for Forge (not the real library): the loader. It finds each classpath root holding META-INF/mods.toml, scans its
 // classes, constructs the @Mod class named by modId, registers the @Mod.EventBusSubscriber classes on the MOD or FORGE bus
-// (for the running Dist only), fires the loading events in order and starts a server with one level.
+// (for the running Dist only), fires the loading events in order and starts a server with one level. As Forge does, it refuses
+// a mod file whose mods.toml names no license or whose root has no pack.mcmeta (every mod file is also a resource pack).
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -43,6 +44,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class StandInLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern LICENSE = Pattern.compile("(?m)^license\\s*=\\s*\"[^\"]+\"");
 	private static MinecraftServer server;
 	private static final List<String> loadedMods = new ArrayList<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
@@ -57,10 +59,17 @@ public class StandInLoader {
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				String modId;
 				try (InputStream in = toml.openStream()) {
-					Matcher matcher = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+					Matcher matcher = MOD_ID.matcher(text);
 					if (!matcher.find())
 						throw new IllegalStateException("No modId in " + toml);
+					if (!LICENSE.matcher(text).find())
+						throw new IllegalStateException("Missing License, please supply a license: " + toml);
 					modId = matcher.group(1);
+				}
+				try (InputStream in = new URL(toml, "../pack.mcmeta").openStream()) {
+				} catch (IOException e) {
+					throw new IllegalStateException("Broken mod resources, no pack.mcmeta beside " + toml, e);
 				}
 				List<Class<?>> classes = new ArrayList<>();
 				for (String name : classNames(toml))
