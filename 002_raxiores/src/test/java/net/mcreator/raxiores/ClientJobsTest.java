@@ -36,7 +36,7 @@ class ClientJobsTest {
 
 	/**
 	 * Dev rides a new mount of the given kind at (x, 64, 0), owned by Dev or by nobody. A T-rex is fed the burger, which leaves
-	 * it acting, and joins the level again, which ends that; nothing in this version tames a Giganotosaurus, so it is tamed here.
+	 * it acting, and joins the level again, which ends that; any other mount is tamed directly.
 	 */
 	private Entity ride(String id, double x, boolean owned) {
 		Entity mount = TestGame.spawn(id, x, 64, 0);

@@ -136,6 +136,8 @@ class DinoActingTest {
 	void roarOfKingPulsesOncePerTickAfterTheBlast() {
 		TrexEntity trex = TestGame.spawn("raxiores:trex", 3, 64, 0);
 		TrexEntity mate = TestGame.spawn("raxiores:trex", 6, 64, 0);
+		TrexEntity wounded = TestGame.spawn("raxiores:trex", 3, 64, 8);
+		wounded.m_21153_(150);
 		List.of(trex, mate).forEach(rex -> rex.getPersistentData().m_128359_("TeamOre", "rex"));
 		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Roar_Of_King");
 		assertEquals(List.of(200.0, 80.0), List.of(data(trex, "EpicRoarCool"), data(trex, "DinoActing")));
@@ -146,11 +148,13 @@ class DinoActingTest {
 		long pulses = count("slowness 1 4 true");
 		assertTrue(pulses > 0 && pulses < 10, "" + pulses);
 		assertEquals(90 - pulses, data(trex, "EpicRoar"));
-		assertEquals(20 - 1 - pulses, TestGame.dev().m_21223_(), "Dev, of no team, takes 1 from the blast and 1 a pulse");
+		assertEquals(19, TestGame.dev().m_21223_(), "Dev, of no team, takes 1 from the blast; the pulses in its hurt time take nothing");
 		assertEquals(200, mate.m_21223_());
 		assertTrue(logged("execute as @e[distance=..25,nbt=!{ForgeData:{TeamOre: \"rex\"}}] run dinodmg @s 1 @e[limit=1,nbt={ForgeData:{Roared: \"" + trex + "\"}}]"));
 		TestGame.tick(100);
 		assertEquals(90, count("slowness 1 4 true"));
+		assertEquals(150, wounded.m_21223_(), "its armor makes a pulse's damage negative, which heals nothing");
+		assertEquals(10, TestGame.dev().m_21223_(), "the blast, then one pulse in ten: each lands once the hurt time is down to 10 ticks");
 		assertEquals(0, data(trex, "EpicRoar"));
 	}
 

@@ -67,11 +67,13 @@ class EffectsAndItemsTest {
 
 	@Test
 	void frightenedSlowsWeakensAndDarkensEachTickItLasts() {
+		TestGame.run("/effect give Dev minecraft:weakness 10 255 false");
 		dev.m_7292_(new MobEffectInstance(RaxioresoldModMobEffects.FRIGHTENED.get(), 2, 255));
 		TestGame.tick(4);
 		for (String line : List.of("effect give @s slowness 1 3 true", "effect give @s weakness 1 1 true", "effect give @s darkness 1 1 true"))
 			assertEquals(2, count(line), line);
 		assertTrue(loggedBy(dev, "effect give @s darkness 1 1 true"));
+		assertTrue(dev.m_21220_().toString().contains("weakness x256"), "the stronger weakness (a growl's) stays: " + dev.m_21220_());
 	}
 
 	@Test

@@ -26,6 +26,11 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	/** As the game keeps the stronger effect: a higher amplifier, or the same one lasting longer, replaces an existing effect. */
+	public boolean replaces(MobEffectInstance existing) {
+		return amplifier > existing.amplifier || amplifier == existing.amplifier && duration > existing.duration;
+	}
+
 	/** Applies the effect when it ticks at this duration, counts down, and says whether any time is left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {

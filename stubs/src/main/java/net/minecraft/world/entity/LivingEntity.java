@@ -26,6 +26,8 @@ public class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	private float health;
+	private int hurtTime;
+	private float lastHurt;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -56,6 +58,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
+		MobEffectInstance existing = effects.get(effect.m_19544_());
+		if (existing != null && !effect.replaces(existing))
+			return false;
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
@@ -91,11 +96,24 @@ public class LivingEntity extends Entity {
 		return false;
 	}
 
+	/**
+	 * As in the game, a hit that lands starts 20 ticks of hurt time; while more than 10 are left, a hit no larger than the last one
+	 * does nothing and a larger one takes only the difference. Damage never heals: an amount of 0 or less takes nothing.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || health <= 0)
 			return false;
-		m_21153_(health - amount);
+		amount = Math.max(0, amount);
+		float taken = amount;
+		if (hurtTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			taken = amount - lastHurt;
+		} else
+			hurtTime = 20;
+		lastHurt = amount;
+		m_21153_(health - taken);
 		if (health <= 0 && !(this instanceof Player))
 			m_146870_();
 		return true;
@@ -115,6 +133,8 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (hurtTime > 0)
+			hurtTime--;
 		for (MobEffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.tick(this))
 				effects.remove(effect.m_19544_());
