@@ -67,7 +67,8 @@ public class StandInLoader {
 						throw new IllegalStateException("Missing License, please supply a license: " + toml);
 					modId = matcher.group(1);
 				}
-				try (InputStream in = new URL(toml, "../pack.mcmeta").openStream()) {
+				try {
+					new URL(toml, "../pack.mcmeta").openStream().close();
 				} catch (IOException e) {
 					throw new IllegalStateException("Broken mod resources, no pack.mcmeta beside " + toml, e);
 				}
