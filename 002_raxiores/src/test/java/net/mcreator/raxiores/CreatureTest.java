@@ -56,6 +56,9 @@ class CreatureTest {
 		assertTrue(data(brachio, "WaveCool") >= 500 && data(brachio, "WaveCool") <= 1200);
 		assertTrue(trex.getPersistentData().m_128441_("ThumpCool"));
 		assertFalse(ladro.getPersistentData().m_128441_("TeamOre"), "not a GeckoLib creature");
+		trex.getPersistentData().m_128359_("TeamOre", "red");
+		TestGame.level().rejoin(trex);
+		assertEquals("red", text(trex, "TeamOre"), "a team it was given stays when it joins again");
 	}
 
 	@Test
@@ -105,7 +108,9 @@ class CreatureTest {
 		yang.getPersistentData().m_128347_("DinoActing", 0);
 		use(yang, food);
 		assertEquals("yangchu.eat", yang.animationprocedure);
-		assertEquals(60, data(yang, "DinoHunger"));
+		assertEquals(250, data(yang, "DinoHunger"));
+		use(yang, food);
+		assertEquals(500, data(yang, "DinoHunger"));
 		dev.m_20260_(true);
 		use(yang, null);
 		assertEquals(1, data(yang, "DinoSit"));

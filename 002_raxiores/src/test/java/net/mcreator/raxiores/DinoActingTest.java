@@ -23,8 +23,11 @@ import net.mcreator.raxiores.entity.TriceratopsEntity;
 import net.mcreator.raxiores.entity.YangchuanosaurusEntity;
 import net.mcreator.raxiores.init.RaxioresModItems;
 import net.mcreator.raxiores.init.RaxioresoldModMobEffects;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -119,7 +122,7 @@ class DinoActingTest {
 		assertTrue(loggedBy(trex, "playsound raxiores:tarbo.thump neutral @a ~ ~ ~ 1 1"));
 		assertFalse(logged("run damage"));
 		TestGame.tick(25);
-		assertTrue(loggedBy(trex, "execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"rex\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \"" + trex
+		assertTrue(loggedBy(trex, "execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"rex\"}},nbt=!{ForgeData:{Thumped: \"" + trex + "\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \"" + trex
 				+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + trex + "\"}}]"));
 		assertEquals(List.of(120f, 200f), List.of(stranger.m_21223_(), mate.m_21223_()));
 		// DinoActing below 10 lets a thump start; a ThumpCool left over does not.
@@ -130,6 +133,10 @@ class DinoActingTest {
 		trex.getPersistentData().m_128347_("ThumpCool", 0);
 		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Thump");
 		assertEquals(30, data(trex, "ThumpCool"));
+		LivingEntity ladro = TestGame.spawn("raxiores:ladro_stocker", 40, 64, 40);
+		TestGame.run("/dinoacting @e[type=raxiores:ladro_stocker] Trex_Thump");
+		TestGame.tick(25);
+		assertEquals(20, ladro.m_21223_(), "a thumper of no team spares itself");
 	}
 
 	@Test
@@ -174,6 +181,10 @@ class DinoActingTest {
 		trex.getPersistentData().m_128347_("DinoActing", 0);
 		TestGame.run("/dinoacting @e[type=raxiores:trex,limit=1,sort=nearest] Trex_Tail_Swing");
 		assertEquals(1, count("trex.tail_swing"), "TailSwingCool still runs");
+		LivingEntity ladro = TestGame.spawn("raxiores:ladro_stocker", 40, 64, 40);
+		TestGame.run("/dinoacting @e[type=raxiores:ladro_stocker] Trex_Tail_Swing");
+		TestGame.tick(25);
+		assertEquals(20, ladro.m_21223_(), "a swinger of no team spares itself");
 	}
 
 	@Test
@@ -210,12 +221,19 @@ class DinoActingTest {
 		TestGame.tick(5);
 		assertEquals("para.call", para.animationprocedure);
 		assertEquals(65, data(para, "ParaCalling"));
+		ParasaurolophusEntity wild = TestGame.spawn("raxiores:parasaurolophus", 9, 64, 0);
+		TestGame.run("/dinoacting @e[type=raxiores:parasaurolophus,limit=1,sort=furthest] Para_Call Dev");
+		assertEquals(300, data(wild, "ParaCall"), "an actor with no owner calls all the same");
+		assertEquals("" + wild, text(TestGame.dev(), "Called"));
 	}
 
 	@Test
 	void presentinosaurusSpawnsASmallBoxBesideItself() {
 		TestGame.spawn("raxiores:presentinosaurus", 3, 64, 0);
 		TestGame.spawn("raxiores:trex", 9, 64, 0);
+		Player dev = TestGame.dev();
+		TestGame.server().m_129892_().m_230957_(new CommandSourceStack(dev, dev.m_20182_(), dev.m_20155_(), TestGame.level(), 0, "Dev", dev.m_5446_(), TestGame.server(), dev), "dinoacting @e Spawn");
+		assertTrue(dev.messages().toString().contains("Unknown or incomplete command"), "not for a player who is no operator");
 		TestGame.run("/dinoacting @e Spawn");
 		List<Entity> boxes = TestGame.level().getAllEntities().stream().filter(e -> e instanceof PresentSmallBoxEntity).toList();
 		assertEquals(1, boxes.size());
@@ -294,5 +312,9 @@ class DinoActingTest {
 		TestGame.tick(1);
 		assertEquals("ultrasonic_waves", brachio.animationprocedure);
 		assertTrue(data(brachio, "WaveCool") >= 280 && data(brachio, "WaveCool") <= 2400);
+		brachio.m_146870_();
+		TestGame.tick(120);
+		TestGame.run("/dinoacting @e[type=raxiores:brachiosaurus] ultrasonic_waves Dev");
+		assertTrue(TestGame.dev().messages().isEmpty(), "no actor: nothing happens");
 	}
 }

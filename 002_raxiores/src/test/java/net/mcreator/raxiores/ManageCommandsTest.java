@@ -34,6 +34,7 @@ class ManageCommandsTest {
 		YangchuanosaurusEntity yang = TestGame.spawn("raxiores:yangchuanosaurus", 9, 64, 0);
 		TestGame.run("/dinodmg @e[type=raxiores:trex,limit=1] 20");
 		assertEquals(200 - (20 - trex.m_21230_() / 2.2), trex.m_21223_(), 1e-4);
+		assertTrue(TestGame.dev().messages().isEmpty(), "no attacker is no error");
 		TestGame.run("/dinodmg @e[type=raxiores:yangchuanosaurus,limit=1] 10 @e[type=raxiores:trex,limit=1]");
 		assertSame(trex, yang.m_5448_());
 		// The new target makes it roar (TrexTargetedProcedure, then dinoacting Froar).

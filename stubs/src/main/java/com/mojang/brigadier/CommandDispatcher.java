@@ -1,4 +1,5 @@
-// Stand-in for Brigadier (not the real library): holds the command tree, parses a line against it and runs the command it reaches.
+// Stand-in for Brigadier (not the real library): holds the command tree, parses a line against the nodes the source may use and
+// runs the command it reaches.
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -26,12 +27,12 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
 		Map<String, Object> arguments = new HashMap<>();
-		Command<S> command = parse(root, reader, arguments);
+		Command<S> command = parse(root, reader, arguments, source);
 		return command.run(new CommandContext<>(source, arguments));
 	}
 
 	/** Tries each branch in order and backtracks; when none fits, the error that got furthest is thrown. */
-	private Command<S> parse(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	private Command<S> parse(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, S source) throws CommandSyntaxException {
 		if (!reader.canRead()) {
 			if (node.getCommand() == null)
 				throw reader.error("Unknown or incomplete command");
@@ -42,6 +43,8 @@ public class CommandDispatcher<S> {
 		CommandSyntaxException best = null;
 		int start = reader.getCursor();
 		for (CommandNode<S> child : node.getChildren()) {
+			if (!child.canUse(source))
+				continue;
 			Map<String, Object> branch = new HashMap<>(arguments);
 			try {
 				if (child.getType() == null) {
@@ -52,7 +55,7 @@ public class CommandDispatcher<S> {
 					if (reader.canRead() && reader.peek() != ' ')
 						throw reader.error("Expected whitespace to end one argument, but found trailing data");
 				}
-				Command<S> command = parse(child, reader, branch);
+				Command<S> command = parse(child, reader, branch, source);
 				arguments.putAll(branch);
 				return command;
 			} catch (CommandSyntaxException e) {
@@ -61,6 +64,6 @@ public class CommandDispatcher<S> {
 				reader.setCursor(start);
 			}
 		}
-		throw best != null ? best : reader.error("Incorrect argument for command");
+		throw best != null ? best : reader.error(node == root ? "Unknown or incomplete command" : "Incorrect argument for command");
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft (not the real library): where, as whom and for whom a command runs (rotation, permission level and
-// display name are taken and not used: local coordinates, permissions and feedback names are not modelled).
+// Stand-in for Minecraft (not the real library): where, as whom, for whom and at what permission level a command runs (rotation
+// and display name are taken and not used: local coordinates and feedback names are not modelled).
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -16,6 +16,7 @@ public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
 	private final ServerLevel level;
+	private final int permission;
 	private final String textName;
 	@Nullable
 	private final Entity entity;
@@ -24,6 +25,7 @@ public class CommandSourceStack {
 		this.source = source;
 		this.position = position;
 		this.level = level;
+		this.permission = permission;
 		this.textName = textName;
 		this.entity = entity;
 	}
@@ -45,6 +47,11 @@ public class CommandSourceStack {
 		return level;
 	}
 
+	/** hasPermission: whether the source's permission level is at least level. */
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
 	public String m_81368_() {
 		return textName;
 	}
@@ -55,11 +62,11 @@ public class CommandSourceStack {
 
 	/** The same source run as another entity, as execute as does. */
 	CommandSourceStack as(Entity entity) {
-		return new CommandSourceStack(source, position, null, level, 4, entity.m_7755_().getString(), null, null, entity);
+		return new CommandSourceStack(source, position, null, level, permission, entity.m_7755_().getString(), null, null, entity);
 	}
 
 	/** The same source run from another position, as execute at and positioned do. */
 	CommandSourceStack at(Vec3 position) {
-		return new CommandSourceStack(source, position, null, level, 4, textName, null, null, entity);
+		return new CommandSourceStack(source, position, null, level, permission, textName, null, null, entity);
 	}
 }

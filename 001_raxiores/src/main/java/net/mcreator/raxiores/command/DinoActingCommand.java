@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DinoActingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("dinoacting")
+		event.getDispatcher().register(Commands.m_82127_("dinoacting").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("DinoActor", EntityArgument.m_91460_()).then(Commands.m_82127_("Trex_Tail_Swing")
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DinodmgCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("dinodmg")
+		event.getDispatcher().register(Commands.m_82127_("dinodmg").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Target", EntityArgument.m_91449_()).then(Commands.m_82129_("DMG", DoubleArgumentType.doubleArg(0)).then(Commands.m_82129_("Attacker", EntityArgument.m_91449_())
 						.executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayAnimationCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("playanimation")
+		event.getDispatcher().register(Commands.m_82127_("playanimation").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("Target", EntityArgument.m_91460_()).then(Commands.m_82129_("Animation", MessageArgument.m_96832_()).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();

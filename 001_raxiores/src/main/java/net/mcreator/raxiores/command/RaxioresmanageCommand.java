@@ -21,7 +21,7 @@ public class RaxioresmanageCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// dino_team_reset lists its two-argument form first: "dino_team_reset @e" fails it for want
 		// of <targets> and falls back to the one-argument form.
-		event.getDispatcher().register(Commands.m_82127_("oresmanage").then(Commands.m_82127_("dino_sit_motion_reload").then((Commands.m_82129_("sit", EntityArgument.m_91460_())).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("oresmanage").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("dino_sit_motion_reload").then((Commands.m_82129_("sit", EntityArgument.m_91460_())).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -41,7 +41,7 @@ public class DinoSpawnProcedure {
 			entity.getPersistentData().m_128347_("IdleRoarCool", 0);
 			entity.getPersistentData().m_128347_("WalkCool", 0);
 			entity.getPersistentData().m_128347_("Fall", 0);
-			if (!(entity instanceof TamableAnimal _tamA ? _tamA.m_21824_() : false)) {
+			if (!(entity instanceof TamableAnimal _tamA ? _tamA.m_21824_() : false) && !entity.getPersistentData().m_128441_("TeamOre")) {
 				entity.getPersistentData().m_128359_("TeamOre", ("" + entity));
 			}
 			if (entity instanceof ParasaurolophusEntity) {

@@ -33,6 +33,8 @@ public class DinoTameProcedure {
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}
+		if (Owner == null || Tamed == null)
+			return;
 		{
 			Entity _ent = Owner;
 			// Each command runs with the entity as source at level 4, so @s and ~ resolve to that

@@ -30,6 +30,8 @@ public class DmgbyAttackerProcedure {
 				return null;
 			}
 		}.getEntity();
+		if (_entToDamage == null)
+			return;
 		// the given damage is reduced by the target's armor value divided by 2.2
 		_entToDamage.m_6469_(new DamageSource(_entToDamage.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 				(float) (DoubleArgumentType.getDouble(arguments, "DMG")
@@ -56,6 +58,7 @@ public class DmgbyAttackerProcedure {
 					return EntityArgument.m_91452_(arguments, "Attacker");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+				} catch (IllegalArgumentException ignored) {
 				}
 				return null;
 			}

@@ -39,7 +39,7 @@ public class ParaCallProcedure {
 					// The three coordinates are read when the message is sent, so a later click
 					// teleports to where the actor stood at call time.
 					Entity _ent = Called;
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
+					if (_ent != null && !_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 						_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 								_ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4, _ent.m_7755_().getString(),
 								_ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent), "tellraw @s [{\"text\":\"Member Called You\"},{\"color\":\"green\",\"text\":\" [Click To Teleport]\",\"clickEvent\":{\"action\":\"run_command\",\"value\":\"/tp @s "
@@ -66,9 +66,8 @@ public class ParaCallProcedure {
 					// particle flag off.
 					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 5, false, false));
 				}
-				(entityiterator instanceof TamableAnimal _tamEnt
-						? _tamEnt.m_269323_()
-						: null).getPersistentData().m_128347_("CallCool", 300);
+				if (entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() != null)
+					_tamEnt.m_269323_().getPersistentData().m_128347_("CallCool", 300);
 				// CallCool on the owner and ParaCall on the actor both start at 300.
 				entityiterator.getPersistentData().m_128347_("ParaCall", 300);
 				{

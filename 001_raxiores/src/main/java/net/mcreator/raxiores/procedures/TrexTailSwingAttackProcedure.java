@@ -26,8 +26,8 @@ public class TrexTailSwingAttackProcedure {
 					// unlock long before the next swing.
 					entityiterator.getPersistentData().m_128347_("TailSwingCool", (200));
 					entityiterator.getPersistentData().m_128347_("DinoActing", (60));
-					// Tailed holds the entity's string form so the limit=1 selector can find this
-					// entity as the damage source.
+					// Tailed holds the entity's string form so the selectors can leave this entity
+					// out of the hit and find it as the damage source.
 					entityiterator.getPersistentData().m_128359_("Tailed", ("" + entityiterator));
 					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
@@ -46,14 +46,14 @@ public class TrexTailSwingAttackProcedure {
 								("playsound raxiores:trex.tail_swing neutral @a ~ ~ ~ 0.1 1"));
 					if (entityiterator instanceof TrexEntity _datEntSetS)
 						_datEntSetS.setAnimation("Rtrex.tail");
-					// First hit: every entity within 15 blocks whose TeamOre differs, which leaves
-					// out the swinger itself, gets dinodmg 50.
+					// First hit: every entity within 15 blocks whose TeamOre differs, other than
+					// the swinger itself, gets dinodmg 50.
 					if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 								entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
 								entityiterator.f_19853_.m_7654_(), entityiterator),
-								("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre")) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
-										+ (entityiterator.getPersistentData().m_128461_("Tailed")) + "\"}}]"));
+								("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}},nbt=!{ForgeData:{Tailed: \"" + (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
+										+ (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
 					// The second hit is deferred by 20. An enemy still within 15 blocks then takes
 					// another 50, so 100 in all.
 					RaxioresMod.queueServerWork(20, () -> {
@@ -64,8 +64,8 @@ public class TrexTailSwingAttackProcedure {
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
 									entityiterator.f_19853_.m_7654_(), entityiterator),
-									("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre")) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
-											+ (entityiterator.getPersistentData().m_128461_("Tailed")) + "\"}}]"));
+									("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}},nbt=!{ForgeData:{Tailed: \"" + (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
+											+ (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
 					});
 				}
 			}

@@ -60,7 +60,6 @@ public class YangchuaRightClickedOnEntityProcedure {
 						((YangchuanosaurusEntity) entity).setAnimation("yangchu.eat");
 					}
 					entity.getPersistentData().m_128347_("DinoHunger", (entity.getPersistentData().m_128459_("DinoHunger") + 250));
-					entity.getPersistentData().m_128347_("DinoHunger", 60);
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 						entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								("effect give @s slowness 2 255 true"));

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DinoActingCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("dinoacting").then(Commands.m_82129_("DinoActor", EntityArgument.m_91460_()).then(Commands.m_82127_("Attack").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("dinoacting").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("DinoActor", EntityArgument.m_91460_()).then(Commands.m_82127_("Attack").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

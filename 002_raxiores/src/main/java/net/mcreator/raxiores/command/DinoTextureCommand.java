@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DinoTextureCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("dinotexture").then(Commands.m_82129_("Dinosaur", EntityArgument.m_91460_()).then(Commands.m_82129_("Texture", MessageArgument.m_96832_()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("dinotexture").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Dinosaur", EntityArgument.m_91460_()).then(Commands.m_82129_("Texture", MessageArgument.m_96832_()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

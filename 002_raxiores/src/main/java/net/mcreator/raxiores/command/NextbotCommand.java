@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NextbotCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("nextbot").then(Commands.m_82129_("nextbot", EntityArgument.m_91460_()).then(Commands.m_82129_("Locate", BlockPosArgument.m_118239_()).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("nextbot").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("nextbot", EntityArgument.m_91460_()).then(Commands.m_82129_("Locate", BlockPosArgument.m_118239_()).then(Commands.m_82129_("speed", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

@@ -135,7 +135,7 @@ public class DinoRoarProcedure {
 					}
 				}
 			}.getEntity() instanceof YangchuanosaurusEntity _datEntSetS)
-				_datEntSetS.setAnimation(" yangchu.Froar");
+				_datEntSetS.setAnimation("yangchu.Froar");
 			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {

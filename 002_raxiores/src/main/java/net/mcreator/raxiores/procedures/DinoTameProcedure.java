@@ -30,6 +30,8 @@ public class DinoTameProcedure {
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 		}
+		if (Owner == null || Tamed == null)
+			return;
 		{
 			Entity _ent = Owner;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)

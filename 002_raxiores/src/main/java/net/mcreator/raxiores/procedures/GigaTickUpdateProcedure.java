@@ -65,7 +65,7 @@ public class GigaTickUpdateProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
 							_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("oresmanage giga_carry @s @e[nbt={ForgeData:{Gripped: \"" + (entity.getPersistentData().m_128461_("Griper")) + "\"}}]"));
+							("oresmanage giga_carry @s @e[nbt={ForgeData:{Gripped: \"" + (entity.getPersistentData().m_128461_("Griper").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
 				}
 			}
 			// If "GigaCarryedCheck" does not read 1 after that command, the grip is released and

@@ -34,7 +34,7 @@ public class ParaCallProcedure {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "DinoActor")) {
 				{
 					Entity _ent = Called;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
+					if (_ent != null && !_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 						// The message runs as the called entity, so @s is that entity. The
 						// teleport embeds the actor's coordinates at this moment, not where it is
 						// when clicked.
@@ -54,7 +54,8 @@ public class ParaCallProcedure {
 				// Applied only on the server: 200 ticks at amplifier 5 with particles hidden.
 				if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 5, false, false));
-				(entityiterator instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).getPersistentData().m_128347_("CallCool", 300);
+				if (entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() != null)
+					_tamEnt.m_269323_().getPersistentData().m_128347_("CallCool", 300);
 				entityiterator.getPersistentData().m_128347_("ParaCall", 300);
 				{
 					Entity _ent = entityiterator;

@@ -92,18 +92,19 @@ public class TrexThumpProcedure {
 													entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
 											"playsound minecraft:entity.lightning_bolt.impact master @a ~ ~ ~ 1 0.7");
 						// Deals 80 damage to everything within 10 whose TeamOre differs from the
-						// thumper's, so the thumper's own team is spared. The thumper is both the
-						// attacker and the source.
+						// thumper's, so the thumper's own team is spared; the Thumped match leaves
+						// out the thumper itself, with a team or without one. The thumper is both
+						// the attacker and the source.
 						if (!entityiterator.m_9236_().m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_()
 									.m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 													entityiterator.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 													entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
-											"execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre"))
-													+ "\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \""
-													+ (entityiterator.getPersistentData().m_128461_("Thumped"))
-													+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + (entityiterator.getPersistentData().m_128461_("Thumped")) + "\"}}]");
+											"execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\""))
+													+ "\"}},nbt=!{ForgeData:{Thumped: \"" + (entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \""
+													+ (entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\""))
+													+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + (entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]");
 					});
 				}
 			}

@@ -61,6 +61,8 @@ public class WaveProcedure {
 				}
 			}
 		}.getEntity();
+		if (dino == null)
+			return;
 		// Each command runs at permission level 4 with the dino as its source entity. This makes
 		// @s the dino and ~ ~ ~ the dino's position when the command runs.
 		if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
@@ -122,7 +124,7 @@ public class WaveProcedure {
 					}
 				}.getEntity();
 				// Step sound at pitch 2, issued twice like the sing sound.
-				if (!dino11.m_9236_().m_5776_() && dino11.m_20194_() != null)
+				if (dino11 != null && !dino11.m_9236_().m_5776_() && dino11.m_20194_() != null)
 					dino11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino11.m_20182_(),
 							dino11.m_20155_(), dino11.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
@@ -138,7 +140,7 @@ public class WaveProcedure {
 						}
 					}
 				}.getEntity();
-				if (!dino21.m_9236_().m_5776_() && dino21.m_20194_() != null)
+				if (dino21 != null && !dino21.m_9236_().m_5776_() && dino21.m_20194_() != null)
 					dino21.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino21.m_20182_(),
 							dino21.m_20155_(), dino21.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
@@ -191,7 +193,7 @@ public class WaveProcedure {
 						}
 					}
 				}.getEntity();
-				if (!dino11.m_9236_().m_5776_() && dino11.m_20194_() != null)
+				if (dino11 != null && !dino11.m_9236_().m_5776_() && dino11.m_20194_() != null)
 					dino11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino11.m_20182_(),
 							dino11.m_20155_(), dino11.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
@@ -207,7 +209,7 @@ public class WaveProcedure {
 						}
 					}
 				}.getEntity();
-				if (!dino21.m_9236_().m_5776_() && dino21.m_20194_() != null)
+				if (dino21 != null && !dino21.m_9236_().m_5776_() && dino21.m_20194_() != null)
 					dino21.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino21.m_20182_(),
 							dino21.m_20155_(), dino21.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,

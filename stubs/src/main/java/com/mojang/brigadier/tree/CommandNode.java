@@ -4,6 +4,7 @@ package com.mojang.brigadier.tree;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -12,6 +13,7 @@ public class CommandNode<S> {
 	private final String name;
 	private final ArgumentType<?> type;
 	private Command<S> command;
+	private Predicate<S> requirement = source -> true;
 	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
 
 	public CommandNode(String name, ArgumentType<?> type, Command<S> command) {
@@ -31,6 +33,15 @@ public class CommandNode<S> {
 
 	public Command<S> getCommand() {
 		return command;
+	}
+
+	/** Whether the source may use this node; a node it may not use is not there for it. */
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public void setRequirement(Predicate<S> requirement) {
+		this.requirement = requirement;
 	}
 
 	public Collection<CommandNode<S>> getChildren() {
