@@ -51,6 +51,11 @@ public class RaxioresMod {
 		messageID++;
 	}
 
+	/** The text as it may stand inside a quoted string of a command's NBT: backslashes first, then quotes, escaped. */
+	public static String escapeNbt(String text) {
+		return text.replace("\\", "\\\\").replace("\"", "\\\"");
+	}
+
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {

@@ -2,6 +2,7 @@ package net.mcreator.raxiores.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.raxiores.RaxioresMod;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
@@ -41,12 +42,12 @@ public class TrexRoarDMGProcedure {
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("execute as @e[distance=..25,nbt=!{ForgeData:{TeamOre: \"" + (entity.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run dinodmg @s 1 @e[limit=1,nbt={ForgeData:{Roared: \"" + (entity.getPersistentData().m_128461_("Roared").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
+						("execute as @e[distance=..25,nbt=!{ForgeData:{TeamOre: \"" + (RaxioresMod.escapeNbt(entity.getPersistentData().m_128461_("TeamOre"))) + "\"}}] run dinodmg @s 1 @e[limit=1,nbt={ForgeData:{Roared: \"" + (RaxioresMod.escapeNbt(entity.getPersistentData().m_128461_("Roared"))) + "\"}}]"));
 			// Slowness reaches 35 blocks, wider than the 25-block damage radius.
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
-						("effect give @e[distance=..35,nbt=!{ForgeData:{TeamOre: \"" + (entity.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] slowness 1 4 true"));
+						("effect give @e[distance=..35,nbt=!{ForgeData:{TeamOre: \"" + (RaxioresMod.escapeNbt(entity.getPersistentData().m_128461_("TeamOre"))) + "\"}}] slowness 1 4 true"));
 			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 						entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),

@@ -63,8 +63,8 @@ public class TrexRoarOfKingProcedure {
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
 									entityiterator.f_19853_.m_7654_(), entityiterator),
-									("execute as @e[distance=..25,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run dinodmg @s 1 @e[limit=1,nbt={ForgeData:{Roared: \""
-											+ ("" + entityiterator).replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}]"));
+									("execute as @e[distance=..25,nbt=!{ForgeData:{TeamOre: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("TeamOre"))) + "\"}}] run dinodmg @s 1 @e[limit=1,nbt={ForgeData:{Roared: \""
+											+ RaxioresMod.escapeNbt("" + entityiterator) + "\"}}]"));
 						if (!entityiterator.f_19853_.m_5776_() && entityiterator.m_20194_() != null)
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),

@@ -52,8 +52,8 @@ public class TrexTailSwingAttackProcedure {
 						entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 								entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
 								entityiterator.f_19853_.m_7654_(), entityiterator),
-								("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}},nbt=!{ForgeData:{Tailed: \"" + (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
-										+ (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
+								("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("TeamOre"))) + "\"}},nbt=!{ForgeData:{Tailed: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Tailed"))) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
+										+ (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Tailed"))) + "\"}}]"));
 					// The second hit is deferred by 20. An enemy still within 15 blocks then takes
 					// another 50, so 100 in all.
 					RaxioresMod.queueServerWork(20, () -> {
@@ -64,8 +64,8 @@ public class TrexTailSwingAttackProcedure {
 							entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 									entityiterator.f_19853_ instanceof ServerLevel ? (ServerLevel) entityiterator.f_19853_ : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
 									entityiterator.f_19853_.m_7654_(), entityiterator),
-									("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}},nbt=!{ForgeData:{Tailed: \"" + (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
-											+ (entityiterator.getPersistentData().m_128461_("Tailed").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
+									("execute as @e[distance=..15,nbt=!{ForgeData:{TeamOre: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("TeamOre"))) + "\"}},nbt=!{ForgeData:{Tailed: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Tailed"))) + "\"}}] run dinodmg @s 50 @e[limit=1,nbt={ForgeData:{Tailed: \""
+											+ (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Tailed"))) + "\"}}]"));
 					});
 				}
 			}

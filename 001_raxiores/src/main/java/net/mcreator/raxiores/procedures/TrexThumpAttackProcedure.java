@@ -82,8 +82,8 @@ public class TrexThumpAttackProcedure {
 								_ent.m_20194_().m_129892_()
 										.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null,
 												4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-												("execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + DinoActor.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")
-														+ "\"}}] run dinodmg @s 190 @e[limit=1,nbt={ForgeData:{Thumped: \"" + DinoActor.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}]"));
+												("execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(DinoActor.getPersistentData().m_128461_("TeamOre"))
+														+ "\"}}] run dinodmg @s 190 @e[limit=1,nbt={ForgeData:{Thumped: \"" + RaxioresMod.escapeNbt(DinoActor.getPersistentData().m_128461_("Thumped")) + "\"}}]"));
 						}
 					});
 				}

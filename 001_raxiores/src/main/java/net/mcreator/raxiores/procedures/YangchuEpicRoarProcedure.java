@@ -68,7 +68,7 @@ public class YangchuEpicRoarProcedure {
 							_ent.m_20194_().m_129892_()
 									.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-											("effect give @e[distance=..20,nbt={ForgeData:{TeamOre: \"" + DinoActor.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}] raxiores:courage 15 255 false"));
+											("effect give @e[distance=..20,nbt={ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(DinoActor.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:courage 15 255 false"));
 					}
 					{
 						// Entities within 20 blocks that do not share that TeamOre get frightened
@@ -79,7 +79,7 @@ public class YangchuEpicRoarProcedure {
 							_ent.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 											_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-									("effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + DinoActor.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}] raxiores:frightened 10 255 false"));
+									("effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(DinoActor.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:frightened 10 255 false"));
 					}
 					RaxioresMod.queueServerWork(20, () -> {
 						{

@@ -2,6 +2,7 @@ package net.mcreator.raxiores.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.raxiores.RaxioresMod;
 import net.mcreator.raxiores.entity.YangchuanosaurusEntity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -68,7 +69,7 @@ public class YangchuRoarTickProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + entity.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}] raxiores:frightened 10 255 false"));
+							("effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(entity.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:frightened 10 255 false"));
 			}
 			// Decremented after the effects, so the final step at value 1 still emits them.
 			entity.getPersistentData().m_128347_("YangchuRoarTick", ((entity.getPersistentData().m_128459_("YangchuRoarTick")) - 1));

@@ -88,10 +88,10 @@ public class DamageSampleProcedure {
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
 										_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										("execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"")
+										("execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("TeamOre"))
 												+ "\"}}] run damage @s 190 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \""
-												+ entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"")
-												+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}]"));
+												+ RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Thumped"))
+												+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Thumped")) + "\"}}]"));
 						}
 					});
 				}

@@ -3,6 +3,7 @@ package net.mcreator.raxiores.procedures;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.mcreator.raxiores.RaxioresMod;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -36,7 +37,7 @@ public class GigaCarryWorkProcedure {
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null)
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(),
 							_ent),
-					"execute positioned ^ ^ ^2 rotated ~ 0 positioned ^ ^1 ^2 run tp @e[nbt={ForgeData:{Gripped: \"" + (entity.getPersistentData().m_128461_("Griper").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] ~ ~" + (new Object() {
+					"execute positioned ^ ^ ^2 rotated ~ 0 positioned ^ ^1 ^2 run tp @e[nbt={ForgeData:{Gripped: \"" + (RaxioresMod.escapeNbt(entity.getPersistentData().m_128461_("Griper"))) + "\"}}] ~ ~" + (new Object() {
 						public Entity getEntity() {
 							try {
 								return EntityArgument.m_91452_(arguments, "cont");

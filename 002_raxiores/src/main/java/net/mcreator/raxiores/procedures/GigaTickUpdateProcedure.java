@@ -1,5 +1,6 @@
 package net.mcreator.raxiores.procedures;
 
+import net.mcreator.raxiores.RaxioresMod;
 import net.mcreator.raxiores.entity.GiganotosaurusEntity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -65,7 +66,7 @@ public class GigaTickUpdateProcedure {
 					_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(),
 							_ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
 							_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							("oresmanage giga_carry @s @e[nbt={ForgeData:{Gripped: \"" + (entity.getPersistentData().m_128461_("Griper").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]"));
+							("oresmanage giga_carry @s @e[nbt={ForgeData:{Gripped: \"" + (RaxioresMod.escapeNbt(entity.getPersistentData().m_128461_("Griper"))) + "\"}}]"));
 				}
 			}
 			// If "GigaCarryedCheck" does not read 1 after that command, the grip is released and

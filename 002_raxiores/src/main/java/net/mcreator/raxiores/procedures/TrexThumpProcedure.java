@@ -101,10 +101,10 @@ public class TrexThumpProcedure {
 											new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 													entityiterator.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
 													entityiterator.m_7755_().getString(), entityiterator.m_5446_(), entityiterator.m_9236_().m_7654_(), entityiterator),
-											"execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + (entityiterator.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\""))
-													+ "\"}},nbt=!{ForgeData:{Thumped: \"" + (entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \""
-													+ (entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\""))
-													+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + (entityiterator.getPersistentData().m_128461_("Thumped").replace("\\", "\\\\").replace("\"", "\\\"")) + "\"}}]");
+											"execute as @e[distance=..10,nbt=!{ForgeData:{TeamOre: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("TeamOre")))
+													+ "\"}},nbt=!{ForgeData:{Thumped: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Thumped"))) + "\"}}] run damage @s 80 minecraft:generic by @e[limit=1,nbt={ForgeData:{Thumped: \""
+													+ (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Thumped")))
+													+ "\"}}] from @e[limit=1,nbt={ForgeData:{Thumped: \"" + (RaxioresMod.escapeNbt(entityiterator.getPersistentData().m_128461_("Thumped"))) + "\"}}]");
 					});
 				}
 			}

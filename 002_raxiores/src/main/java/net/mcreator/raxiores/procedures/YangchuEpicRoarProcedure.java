@@ -75,7 +75,7 @@ public class YangchuEpicRoarProcedure {
 									dino5.m_20182_(),
 									dino5.m_20155_(), dino5.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
 									dino5.m_7755_().getString(), dino5.m_5446_(), dino5.m_9236_().m_7654_(), dino5),
-									"effect give @e[distance=..20,nbt={ForgeData:{TeamOre: \"" + dino.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}] raxiores:courage 15 255 false");
+									"effect give @e[distance=..20,nbt={ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(dino.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:courage 15 255 false");
 						Entity dino6 = dino;
 						// The negated nbt test gives frightened to every other entity within 20
 						// blocks. This includes entities with no ForgeData TeamOre at all.
@@ -84,7 +84,7 @@ public class YangchuEpicRoarProcedure {
 									dino6.m_20182_(),
 									dino6.m_20155_(), dino6.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
 									dino6.m_7755_().getString(), dino6.m_5446_(), dino6.m_9236_().m_7654_(), dino6),
-									"effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + dino.getPersistentData().m_128461_("TeamOre").replace("\\", "\\\\").replace("\"", "\\\"") + "\"}}] raxiores:frightened 10 255 false");
+									"effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(dino.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:frightened 10 255 false");
 						RaxioresMod.queueServerWork(20, () -> {
 							Entity dino3 = dino;
 							if (!dino3.m_9236_().m_5776_() && dino3.m_20194_() != null)
