@@ -14,7 +14,7 @@ public class DistanceRoarProcedure {
 	 * no range check here.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		new Object() {
+		Entity _ent = new Object() {
 			public Entity getEntity() {
 				try {
 					return EntityArgument.m_91452_(arguments, "roarer");
@@ -23,6 +23,8 @@ public class DistanceRoarProcedure {
 					return null;
 				}
 			}
-		}.getEntity().getPersistentData().m_128347_("CanRoar", DoubleArgumentType.getDouble(arguments, "num"));
+		}.getEntity();
+		if (_ent != null)
+			_ent.getPersistentData().m_128347_("CanRoar", DoubleArgumentType.getDouble(arguments, "num"));
 	}
 }

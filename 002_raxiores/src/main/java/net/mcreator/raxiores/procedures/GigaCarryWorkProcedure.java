@@ -18,6 +18,15 @@ public class GigaCarryWorkProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
+		// A target or cont that cannot be found carries nothing and leaves GigaCarryedCheck unset,
+		// so GigaTickUpdateProcedure releases the grip.
+		try {
+			EntityArgument.m_91452_(arguments, "target");
+			EntityArgument.m_91452_(arguments, "cont");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		{
 			// Starting from target, the position moves 2 blocks along its full look, then levels
 			// the pitch to 0, then goes 1 up and 2 further forward. Gripped entities land there,

@@ -15,6 +15,13 @@ import net.minecraft.world.entity.Mob;
  */
 public class NextbotWorkProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		// A Locate block that cannot be resolved moves nothing.
+		try {
+			BlockPosArgument.m_118242_(arguments, "Locate");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// The move is skipped if the entity is not a Mob, including when the lookup fails and
 		// returns null.
 		if (new Object() {
@@ -28,7 +35,7 @@ public class NextbotWorkProcedure {
 			}
 		}.getEntity() instanceof Mob _entity)
 			_entity.m_21573_().m_26519_(new Object() {
-				// Each axis parses "Locate" again. A failed parse gives 0 for that axis only.
+				// Each axis parses "Locate" again.
 				public double getX() {
 					try {
 						return BlockPosArgument.m_118242_(arguments, "Locate").m_123341_();

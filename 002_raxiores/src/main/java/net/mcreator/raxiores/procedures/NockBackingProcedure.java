@@ -19,9 +19,16 @@ public class NockBackingProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
+		// A target or block that cannot be resolved moves nothing.
+		try {
+			EntityArgument.m_91452_(arguments, "target");
+			BlockPosArgument.m_118242_(arguments, "locate");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Sign rule per axis: positive when the target is past the block, otherwise negated. For
-		// example, target x 10.5, block x 8 and X 0.4 give +0.4, while target x 7 gives -0.4. A
-		// failed block parse compares against 0.
+		// example, target x 10.5, block x 8 and X 0.4 give +0.4, while target x 7 gives -0.4.
 		if (0 < (new Object() {
 			public Entity getEntity() {
 				try {

@@ -18,6 +18,14 @@ public class NockbackByEntityProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
+		// A target or locator that cannot be resolved moves nothing.
+		try {
+			EntityArgument.m_91452_(arguments, "target");
+			EntityArgument.m_91452_(arguments, "locator");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Sign rule per axis: positive when the target's coordinate is greater than the locator's,
 		// otherwise negated. For example, target z 3, locator z 5 and Z 0.6 give -0.6.
 		if (0 < (new Object() {

@@ -319,7 +319,7 @@ public class WaveProcedure {
 									getentity10.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
 									getentity10.m_7755_().getString(), getentity10.m_5446_(),
 									getentity10.m_9236_().m_7654_(), getentity10),
-									"effect clear @s bad_luck");
+									"effect clear @s unluck");
 						// Runs after all the clears: regeneration for 30 seconds at amplifier 1
 						// (level II), with particles visible.
 						Entity getentity11 = getentity;

@@ -11,7 +11,7 @@ public class MobEffects {
 
 	static {
 		VANILLA.put("f_19619_", f_19619_);
-		for (String id : new String[]{"slowness", "weakness", "darkness", "strength", "speed", "resistance", "regeneration", "glowing", "poison", "wither", "bad_omen", "mining_fatigue", "nausea", "blindness", "bad_luck"})
+		for (String id : new String[]{"slowness", "weakness", "darkness", "strength", "speed", "resistance", "regeneration", "glowing", "poison", "wither", "bad_omen", "mining_fatigue", "nausea", "blindness", "unluck"})
 			VANILLA.put(id, new MobEffect(MobEffectCategory.NEUTRAL, 0));
 	}
 }
