@@ -32,7 +32,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 24-32: what the creatures do on their own, on spawning, right-clicks, riding, new targets and each tick. */
+/** What the creatures do on their own, on spawning, right-clicks, riding, new targets and each tick. */
 class CreatureTest {
 	private ServerPlayer dev;
 	private Item burger;

@@ -34,7 +34,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2-15: each /dinoacting action through the registered command, with the gates it rests on. */
+/** Each /dinoacting action through the registered command, with the gates it rests on. */
 class DinoActingTest {
 	@BeforeEach
 	void reset() {

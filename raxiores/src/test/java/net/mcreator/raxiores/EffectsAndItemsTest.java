@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 33, 34, 41 and 42: the two effects' ticks, eating chocolate, and the items and spawn eggs. */
+/** The two effects' ticks, eating chocolate, and the items and spawn eggs. */
 class EffectsAndItemsTest {
 	private ServerPlayer dev;
 

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.player.Player;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 16-23: /dinodmg, /playanimation, the /oresmanage subcommands, /nextbot and /dinotexture. */
+/** /dinodmg, /playanimation, the /oresmanage subcommands, /nextbot and /dinotexture. */
 class ManageCommandsTest {
 	@BeforeEach
 	void reset() {

@@ -16,7 +16,7 @@ import net.minecraftforge.client.ClientLoader;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the mod loads through the loader, and the command line rules every command rests on. */
+/** The mod loads through the loader, and the command line rules every command rests on. */
 class ModLoadTest {
 	private static final List<String> CREATURES = List.of("trex", "yangchuanosaurus", "ladro_stocker", "parasaurolophus", "triceratops", "presentinosaurus", "present_small_box", "presentbox", "brachiosaurus",
 			"giganotosaurus");

@@ -22,8 +22,8 @@ import net.minecraftforge.client.ClientLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 35-40: the client half, driven as the player would through keys, the screen and rendering. */
-class ClientJobsTest {
+/** The client half, driven as the player would through keys, the screen and rendering. */
+class ClientTest {
 	private ServerPlayer dev;
 	private int mark;
 
