@@ -68,7 +68,7 @@ public class WaveProcedure {
 		if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
 			dino.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 					dino.m_20182_(),
-					dino.m_20155_(), dino.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+					dino.m_20155_(), dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 					dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 					"effect give @s slowness 7 5 true");
 		// This branch depends only on the calling entity passing the m_6162_ check, not on the
@@ -90,7 +90,7 @@ public class WaveProcedure {
 			if (!dino1.m_9236_().m_5776_() && dino1.m_20194_() != null)
 				dino1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						dino1.m_20182_(),
-						dino1.m_20155_(), dino1.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+						dino1.m_20155_(), dino1.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 						dino1.m_7755_().getString(), dino1.m_5446_(), dino1.m_9236_().m_7654_(), dino1),
 						"playsound raxiores:brachio.sing neutral @a ~ ~ ~ 2 1.5");
 			Entity dino2 = new Object() {
@@ -106,7 +106,7 @@ public class WaveProcedure {
 			if (!dino2.m_9236_().m_5776_() && dino2.m_20194_() != null)
 				dino2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						dino2.m_20182_(),
-						dino2.m_20155_(), dino2.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+						dino2.m_20155_(), dino2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 						dino2.m_7755_().getString(), dino2.m_5446_(), dino2.m_9236_().m_7654_(), dino2),
 						"playsound raxiores:brachio.sing neutral @a ~ ~ ~ 2 1.5");
 			// Runs after queueServerWork(112, ...). DinoActor is looked up again inside the task,
@@ -127,7 +127,7 @@ public class WaveProcedure {
 				if (dino11 != null && !dino11.m_9236_().m_5776_() && dino11.m_20194_() != null)
 					dino11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino11.m_20182_(),
-							dino11.m_20155_(), dino11.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+							dino11.m_20155_(), dino11.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 							dino11.m_7755_().getString(), dino11.m_5446_(), dino11.m_9236_().m_7654_(), dino11),
 							"playsound raxiores:large.walk neutral @a ~ ~ ~ 2 2");
 				Entity dino21 = new Object() {
@@ -143,7 +143,7 @@ public class WaveProcedure {
 				if (dino21 != null && !dino21.m_9236_().m_5776_() && dino21.m_20194_() != null)
 					dino21.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino21.m_20182_(),
-							dino21.m_20155_(), dino21.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+							dino21.m_20155_(), dino21.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 							dino21.m_7755_().getString(), dino21.m_5446_(), dino21.m_9236_().m_7654_(), dino21),
 							"playsound raxiores:large.walk neutral @a ~ ~ ~ 2 2");
 			});
@@ -162,7 +162,7 @@ public class WaveProcedure {
 			if (!dino1.m_9236_().m_5776_() && dino1.m_20194_() != null)
 				dino1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						dino1.m_20182_(),
-						dino1.m_20155_(), dino1.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+						dino1.m_20155_(), dino1.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 						dino1.m_7755_().getString(), dino1.m_5446_(), dino1.m_9236_().m_7654_(), dino1),
 						"playsound raxiores:brachio.sing neutral @a ~ ~ ~ 2 1");
 			Entity dino2 = new Object() {
@@ -178,7 +178,7 @@ public class WaveProcedure {
 			if (!dino2.m_9236_().m_5776_() && dino2.m_20194_() != null)
 				dino2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 						dino2.m_20182_(),
-						dino2.m_20155_(), dino2.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+						dino2.m_20155_(), dino2.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 						dino2.m_7755_().getString(), dino2.m_5446_(), dino2.m_9236_().m_7654_(), dino2),
 						"playsound raxiores:brachio.sing neutral @a ~ ~ ~ 2 1");
 			// Same delay as the other branch, but the step sound is xlarge.walk at pitch 1.
@@ -196,7 +196,7 @@ public class WaveProcedure {
 				if (dino11 != null && !dino11.m_9236_().m_5776_() && dino11.m_20194_() != null)
 					dino11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino11.m_20182_(),
-							dino11.m_20155_(), dino11.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+							dino11.m_20155_(), dino11.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 							dino11.m_7755_().getString(), dino11.m_5446_(), dino11.m_9236_().m_7654_(), dino11),
 							"playsound raxiores:xlarge.walk neutral @a ~ ~ ~ 2 1");
 				Entity dino21 = new Object() {
@@ -212,7 +212,7 @@ public class WaveProcedure {
 				if (dino21 != null && !dino21.m_9236_().m_5776_() && dino21.m_20194_() != null)
 					dino21.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
 							dino21.m_20182_(),
-							dino21.m_20155_(), dino21.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
+							dino21.m_20155_(), dino21.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
 							dino21.m_7755_().getString(), dino21.m_5446_(), dino21.m_9236_().m_7654_(), dino21),
 							"playsound raxiores:xlarge.walk neutral @a ~ ~ ~ 2 1");
 			});
@@ -227,109 +227,98 @@ public class WaveProcedure {
 					// loop variable is captured per iteration, so every task acts on its own
 					// entity.
 					RaxioresMod.queueServerWork(20, () -> {
-						Entity getentity1 = getentity;
 						// Each effect is cleared by a separate command with the target as source,
 						// so @s is that entity. A clear that finds nothing to remove does not stop
 						// the later commands.
-						if (!getentity1.m_9236_().m_5776_() && getentity1.m_20194_() != null)
-							getentity1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity1.m_20182_(),
-									getentity1.m_20155_(),
-									getentity1.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity1.m_7755_().getString(), getentity1.m_5446_(),
-									getentity1.m_9236_().m_7654_(), getentity1),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s poison");
-						Entity getentity2 = getentity;
-						if (!getentity2.m_9236_().m_5776_() && getentity2.m_20194_() != null)
-							getentity2.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity2.m_20182_(),
-									getentity2.m_20155_(),
-									getentity2.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity2.m_7755_().getString(), getentity2.m_5446_(),
-									getentity2.m_9236_().m_7654_(), getentity2),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s wither");
-						Entity getentity3 = getentity;
-						if (!getentity3.m_9236_().m_5776_() && getentity3.m_20194_() != null)
-							getentity3.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity3.m_20182_(),
-									getentity3.m_20155_(),
-									getentity3.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity3.m_7755_().getString(), getentity3.m_5446_(),
-									getentity3.m_9236_().m_7654_(), getentity3),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s bad_omen");
-						Entity getentity4 = getentity;
-						if (!getentity4.m_9236_().m_5776_() && getentity4.m_20194_() != null)
-							getentity4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity4.m_20182_(),
-									getentity4.m_20155_(),
-									getentity4.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity4.m_7755_().getString(), getentity4.m_5446_(),
-									getentity4.m_9236_().m_7654_(), getentity4),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s frightened");
-						Entity getentity5 = getentity;
-						if (!getentity5.m_9236_().m_5776_() && getentity5.m_20194_() != null)
-							getentity5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity5.m_20182_(),
-									getentity5.m_20155_(),
-									getentity5.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity5.m_7755_().getString(), getentity5.m_5446_(),
-									getentity5.m_9236_().m_7654_(), getentity5),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s darkness");
-						Entity getentity6 = getentity;
-						if (!getentity6.m_9236_().m_5776_() && getentity6.m_20194_() != null)
-							getentity6.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity6.m_20182_(),
-									getentity6.m_20155_(),
-									getentity6.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity6.m_7755_().getString(), getentity6.m_5446_(),
-									getentity6.m_9236_().m_7654_(), getentity6),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s mining_fatigue");
-						Entity getentity7 = getentity;
-						if (!getentity7.m_9236_().m_5776_() && getentity7.m_20194_() != null)
-							getentity7.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity7.m_20182_(),
-									getentity7.m_20155_(),
-									getentity7.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity7.m_7755_().getString(), getentity7.m_5446_(),
-									getentity7.m_9236_().m_7654_(), getentity7),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s nausea");
-						Entity getentity8 = getentity;
-						if (!getentity8.m_9236_().m_5776_() && getentity8.m_20194_() != null)
-							getentity8.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity8.m_20182_(),
-									getentity8.m_20155_(),
-									getentity8.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity8.m_7755_().getString(), getentity8.m_5446_(),
-									getentity8.m_9236_().m_7654_(), getentity8),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s blindness");
-						Entity getentity9 = getentity;
-						if (!getentity9.m_9236_().m_5776_() && getentity9.m_20194_() != null)
-							getentity9.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity9.m_20182_(),
-									getentity9.m_20155_(),
-									getentity9.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity9.m_7755_().getString(), getentity9.m_5446_(),
-									getentity9.m_9236_().m_7654_(), getentity9),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s weakness");
-						Entity getentity10 = getentity;
-						if (!getentity10.m_9236_().m_5776_() && getentity10.m_20194_() != null)
-							getentity10.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity10.m_20182_(),
-									getentity10.m_20155_(),
-									getentity10.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity10.m_7755_().getString(), getentity10.m_5446_(),
-									getentity10.m_9236_().m_7654_(), getentity10),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect clear @s unluck");
 						// Runs after all the clears: regeneration for 30 seconds at amplifier 1
 						// (level II), with particles visible.
-						Entity getentity11 = getentity;
-						if (!getentity11.m_9236_().m_5776_() && getentity11.m_20194_() != null)
-							getentity11.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									getentity11.m_20182_(),
-									getentity11.m_20155_(),
-									getentity11.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									getentity11.m_7755_().getString(), getentity11.m_5446_(),
-									getentity11.m_9236_().m_7654_(), getentity11),
+						if (!getentity.m_9236_().m_5776_() && getentity.m_20194_() != null)
+							getentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									getentity.m_20182_(),
+									getentity.m_20155_(),
+									getentity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									getentity.m_7755_().getString(), getentity.m_5446_(),
+									getentity.m_9236_().m_7654_(), getentity),
 									"effect give @s regeneration 30 1 false");
 					});
 				}

@@ -36,77 +36,70 @@ public class YangchuEpicRoarProcedure {
 						if (dino instanceof YangchuanosaurusEntity) {
 							((YangchuanosaurusEntity) dino).setAnimation("yangchu.roar");
 						}
-						Entity dino1 = dino;
 						// Volume 10 makes the roar audible far beyond the default range. Both
 						// sounds come from the dino's position.
-						if (!dino1.m_9236_().m_5776_() && dino1.m_20194_() != null)
-							dino1.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									dino1.m_20182_(),
-									dino1.m_20155_(), dino1.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									dino1.m_7755_().getString(), dino1.m_5446_(), dino1.m_9236_().m_7654_(), dino1),
+						if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+							dino.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									dino.m_20182_(),
+									dino.m_20155_(), dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 									"playsound raxiores:yangchu.roar neutral @a ~ ~ ~ 10 1");
-						Entity dino4 = dino;
-						if (!dino4.m_9236_().m_5776_() && dino4.m_20194_() != null)
-							dino4.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									dino4.m_20182_(),
-									dino4.m_20155_(), dino4.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									dino4.m_7755_().getString(), dino4.m_5446_(), dino4.m_9236_().m_7654_(), dino4),
+						if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+							dino.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									dino.m_20182_(),
+									dino.m_20155_(), dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 									"playsound minecraft:block.sculk_sensor.clicking neutral @a ~ ~ ~ 10 1");
 						// Sculk clicks play at 0, 5, 20 and 40 on the server work queue. The
 						// delayed ones play from wherever the dino is when each task runs.
 						RaxioresMod.queueServerWork(5, () -> {
-							Entity dino2 = dino;
-							if (!dino2.m_9236_().m_5776_() && dino2.m_20194_() != null)
-								dino2.m_20194_().m_129892_()
+							if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+								dino.m_20194_().m_129892_()
 										.m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_,
-														dino2.m_20182_(),
-														dino2.m_20155_(),
-														dino2.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-														dino2.m_7755_().getString(), dino2.m_5446_(), dino2.m_9236_().m_7654_(), dino2),
+														dino.m_20182_(),
+														dino.m_20155_(),
+														dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+														dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 												"playsound minecraft:block.sculk_sensor.clicking neutral @a ~ ~ ~ 10 1");
 						});
-						Entity dino5 = dino;
 						// Courage for 15 seconds at amplifier 255 goes to entities within 20
 						// blocks whose ForgeData TeamOre equals this dino's. That includes the
 						// dino itself.
-						if (!dino5.m_9236_().m_5776_() && dino5.m_20194_() != null)
-							dino5.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									dino5.m_20182_(),
-									dino5.m_20155_(), dino5.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									dino5.m_7755_().getString(), dino5.m_5446_(), dino5.m_9236_().m_7654_(), dino5),
+						if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+							dino.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									dino.m_20182_(),
+									dino.m_20155_(), dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 									"effect give @e[distance=..20,nbt={ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(dino.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:courage 15 255 false");
-						Entity dino6 = dino;
 						// The negated nbt test gives frightened to every other entity within 20
 						// blocks. This includes entities with no ForgeData TeamOre at all.
-						if (!dino6.m_9236_().m_5776_() && dino6.m_20194_() != null)
-							dino6.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-									dino6.m_20182_(),
-									dino6.m_20155_(), dino6.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-									dino6.m_7755_().getString(), dino6.m_5446_(), dino6.m_9236_().m_7654_(), dino6),
+						if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+							dino.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+									dino.m_20182_(),
+									dino.m_20155_(), dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+									dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 									"effect give @e[distance=..20,nbt=!{ForgeData:{TeamOre: \"" + RaxioresMod.escapeNbt(dino.getPersistentData().m_128461_("TeamOre")) + "\"}}] raxiores:frightened 10 255 false");
 						RaxioresMod.queueServerWork(20, () -> {
-							Entity dino3 = dino;
-							if (!dino3.m_9236_().m_5776_() && dino3.m_20194_() != null)
-								dino3.m_20194_().m_129892_()
+							if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+								dino.m_20194_().m_129892_()
 										.m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_,
-														dino3.m_20182_(),
-														dino3.m_20155_(),
-														dino3.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-														dino3.m_7755_().getString(), dino3.m_5446_(), dino3.m_9236_().m_7654_(), dino3),
+														dino.m_20182_(),
+														dino.m_20155_(),
+														dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+														dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 												"playsound minecraft:block.sculk_sensor.clicking neutral @a ~ ~ ~ 10 1");
 						});
 						RaxioresMod.queueServerWork(40, () -> {
-							Entity raxiFinal = dino;
-							if (!raxiFinal.m_9236_().m_5776_() && raxiFinal.m_20194_() != null)
-								raxiFinal.m_20194_().m_129892_()
+							if (!dino.m_9236_().m_5776_() && dino.m_20194_() != null)
+								dino.m_20194_().m_129892_()
 										.m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_,
-														raxiFinal.m_20182_(),
-														raxiFinal.m_20155_(),
-														raxiFinal.m_9236_() instanceof ServerLevel _ray ? _ray : null, 4,
-														raxiFinal.m_7755_().getString(), raxiFinal.m_5446_(), raxiFinal.m_9236_().m_7654_(), raxiFinal),
+														dino.m_20182_(),
+														dino.m_20155_(),
+														dino.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4,
+														dino.m_7755_().getString(), dino.m_5446_(), dino.m_9236_().m_7654_(), dino),
 												"playsound minecraft:block.sculk_sensor.clicking neutral @a ~ ~ ~ 10 1");
 						});
 					}
