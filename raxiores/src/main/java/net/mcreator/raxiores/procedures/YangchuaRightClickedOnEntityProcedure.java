@@ -32,8 +32,8 @@ public class YangchuaRightClickedOnEntityProcedure {
 		if (entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livSrcSafe && _tamIsTame.m_21830_(_livSrcSafe)) {
 			// Neither hand holds the item of Blocks.f_220858_. Crouching (m_6144_) sends Sit;
 			// otherwise the creature roars and gets 7 s of slowness at amplifier 255.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()
-					&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()
+					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()) {
 				if (sourceentity.m_6144_()) {
 					// Commands run only on the server side. They execute as the creature at
 					// permission level 4, so @s means the creature.
@@ -54,8 +54,8 @@ public class YangchuaRightClickedOnEntityProcedure {
 			// Feeding needs "DinoActing" to be exactly 0. Any other value skips it.
 			if (entity.getPersistentData().m_128459_("DinoActing") == 0) {
 				// Either hand holding the Blocks.f_220858_ item counts as feeding.
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220858_.m_5456_()
-						|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220858_.m_5456_()) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220858_.m_5456_()
+						|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_220858_.m_5456_()) {
 					if (entity instanceof YangchuanosaurusEntity) {
 						((YangchuanosaurusEntity) entity).setAnimation("yangchu.eat");
 					}
@@ -69,12 +69,12 @@ public class YangchuaRightClickedOnEntityProcedure {
 		} else {
 			// Non-owner path, also gated on "DinoActing" being 0.
 			if (entity.getPersistentData().m_128459_("DinoActing") == 0) {
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()
-						&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()) {
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()
+						&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_220858_.m_5456_()) {
 					// Holding neither item gets a warning. Holding only Items.f_42740_ matches no
 					// branch and does nothing.
-					if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42740_
-							&& (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42740_) {
+					if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() != Items.f_42740_
+							&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42740_) {
 						if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
 							entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel ? (ServerLevel) entity.f_19853_ : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 									entity.f_19853_.m_7654_(), entity), ("effect give @s slowness 3 255 true"));
@@ -106,7 +106,7 @@ public class YangchuaRightClickedOnEntityProcedure {
 					entity.getPersistentData().m_128347_("DinoActing", 65);
 					// Only a Player clicker can tame, and only if the tame check is not already
 					// met.
-					if (!(entity instanceof TamableAnimal _taIsTame && _taIsTame.m_21824_())) {
+					if (!(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_())) {
 						if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 							_player.m_5661_(Component.m_237113_("You Tamed Yangchuanosaurus"), true);
 						if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
@@ -116,7 +116,7 @@ public class YangchuaRightClickedOnEntityProcedure {
 			}
 		}
 		// Repeats the opening copy, re-checked so the taming above is taken into account.
-		if (entity instanceof TamableAnimal _tamIsTame615 && _tamIsTame615.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) {
 			entity.getPersistentData().m_128359_("TeamOre", sourceentity.getPersistentData().m_128461_("TeamOre"));
 		}
 	}
