@@ -5,6 +5,6 @@ public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 
 	public static Direction fromYRot(double yaw) {
-		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floorMod(Math.round(yaw / 90.0), 4)];
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[Math.floorMod(Math.round(yaw / 90.0), 4)];
 	}
 }

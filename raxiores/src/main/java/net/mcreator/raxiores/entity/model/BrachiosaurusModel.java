@@ -45,8 +45,8 @@ public class BrachiosaurusModel extends GeoModel<BrachiosaurusEntity> {
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
             // Pitch and yaw come in degrees and pi/180 turns them into radians, so 90 degrees
             // becomes about 1.571.
-            head.setRotX(entityData.headPitch() * ((float)Math.PI / 180.0F) * (float)unpausedMultiplier);
-            head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180.0F) * (float)unpausedMultiplier);
+            head.setRotX(entityData.headPitch() * ((float)Math.PI / 180.0F) * unpausedMultiplier);
+            head.setRotY(entityData.netHeadYaw() * ((float)Math.PI / 180.0F) * unpausedMultiplier);
         }
 
     }
