@@ -94,7 +94,7 @@ public class RaxioresModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Runs every client tick, but only while the checked client field is null.
+			// Runs every client tick, but only while no screen is open (f_91080_ is null).
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				Y.m_90859_();
 				U.m_90859_();

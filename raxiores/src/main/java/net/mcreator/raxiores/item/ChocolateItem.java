@@ -38,7 +38,7 @@ public class ChocolateItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			// Players with ability flag f_35937_ set get no item back. Anyone else gets it in the
+			// Players with ability flag f_35937_ set get no item back. Other players get it in the
 			// inventory, or dropped when the inventory cannot take it.
 			if (entity instanceof Player player && !player.m_150110_().f_35937_)
 				if (!player.m_150109_().m_36054_(retval))

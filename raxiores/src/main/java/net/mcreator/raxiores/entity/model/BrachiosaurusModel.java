@@ -39,7 +39,7 @@ public class BrachiosaurusModel extends GeoModel<BrachiosaurusEntity> {
         // unrotated.
         CoreGeoBone head = getAnimationProcessor().getBone("Head2");
         if (head != null) {
-            // The multiplier is 0 when the client check returns true. That zeroes both head
+            // The multiplier is 0 while the game is paused. That zeroes both head
             // rotations below rather than skipping them.
             int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
             EntityModelData entityData = (EntityModelData)animationState.getData(DataTickets.ENTITY_MODEL_DATA);
